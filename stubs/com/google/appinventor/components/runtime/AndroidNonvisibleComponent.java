@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, bound to its screen.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    /** Runs once the screen has set every designer property (Form.callInitialize). */
+    protected void onInitialize() {
+    }
+}

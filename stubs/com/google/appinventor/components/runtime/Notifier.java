@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's Notifier: messages shown in an AlertDialog.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.text.Html;
+
+public class Notifier extends AndroidNonvisibleComponent {
+    public Notifier(ComponentContainer container) {
+        super(container);
+    }
+
+    /** The message may hold simple HTML such as <br/>. */
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        new AlertDialog.Builder(form)
+                .setTitle(title)
+                .setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
+                .setPositiveButton(buttonText, null)
+                .show();
+    }
+}

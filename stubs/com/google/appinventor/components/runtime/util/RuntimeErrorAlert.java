@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: a dialog reporting a runtime error; its button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.util.Log;
+
+public final class RuntimeErrorAlert {
+    private RuntimeErrorAlert() {
+    }
+
+    public static void alert(Activity activity, String message, String title, String buttonText) {
+        Log.e("RuntimeErrorAlert", title + ": " + message);
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}
