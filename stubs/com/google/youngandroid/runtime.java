@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody implements Runnable {
     public static Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -34,6 +35,9 @@ public class runtime extends ModuleBody implements Runnable {
             new ModuleMethod(MODULE, 5, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod(MODULE, 6, "close-screen", 0);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod(MODULE, 7, "get-start-value", 0);
+    public static final ModuleMethod string$Mnsplit = new ModuleMethod(MODULE, 8, "string-split", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(MODULE, 9, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(MODULE, 10, "yail-list-length", 4097);
 
     // Marks a value that a coercion could not convert.
     private static final Object FAIL = new Object();
@@ -82,9 +86,49 @@ public class runtime extends ModuleBody implements Runnable {
                 return Values.empty;
             case 7:
                 return form().startValue();
+            case 8:
+                return LList.makeList(args[0].toString().split(Pattern.quote(args[1].toString()), -1), 0);
+            case 9:
+                List<Object> list = items(args[0]);
+                long index = ((Numeric) args[1]).longValue();
+                if (index < 1 || index > list.size()) {
+                    throw new YailRuntimeError("Se pidi\u00f3 el elemento " + index + " de una lista de " + list.size(),
+                            "Operaci\u00f3n de lista no v\u00e1lida");
+                }
+                return list.get((int) index - 1);
+            case 10:
+                return IntNum.make(items(args[0]).size());
             default:
                 return super.applyN(proc, args);
         }
+    }
+
+    /** Calls proc with each number from start to end (both included) by step. */
+    public static Object yailForRange(Object proc, Object start, Object end, Object step) {
+        Numeric from = toNumber(start);
+        Numeric to = toNumber(end);
+        Numeric by = toNumber(step);
+        if (from == null || to == null || by == null || by.doubleValue() == 0) {
+            throw new YailRuntimeError("for range: inicio, fin o paso no v\u00e1lidos", "Rango no v\u00e1lido");
+        }
+        boolean whole = from instanceof IntNum && by instanceof IntNum;
+        for (double i = from.doubleValue(); by.doubleValue() > 0 ? i <= to.doubleValue() : i >= to.doubleValue();
+                i += by.doubleValue()) {
+            try {
+                ((Procedure) proc).apply1(whole ? IntNum.make((long) i) : DFloNum.make(i));
+            } catch (Throwable e) {
+                throw sneakyThrow(e);
+            }
+        }
+        return Values.empty;
+    }
+
+    public static Object getProperty$1(Object component, Object property) {
+        return invoke(component(component), property.toString(), new Object[0]);
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
 
     public static void setThisForm() {

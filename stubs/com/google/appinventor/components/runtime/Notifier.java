@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.text.Html;
+import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
     public Notifier(ComponentContainer container) {
@@ -16,5 +17,10 @@ public class Notifier extends AndroidNonvisibleComponent {
                 .setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
                 .setPositiveButton(buttonText, null)
                 .show();
+    }
+
+    /** A short message that goes away by itself. */
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 }
