@@ -38,6 +38,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod string$Mnsplit = new ModuleMethod(MODULE, 8, "string-split", 8194);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(MODULE, 9, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(MODULE, 10, "yail-list-length", 4097);
+    public static final ModuleMethod string$Mncontains = new ModuleMethod(MODULE, 11, "string-contains", 8194);
 
     // Marks a value that a coercion could not convert.
     private static final Object FAIL = new Object();
@@ -98,9 +99,53 @@ public class runtime extends ModuleBody implements Runnable {
                 return list.get((int) index - 1);
             case 10:
                 return IntNum.make(items(args[0]).size());
+            case 11:
+                return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.applyN(proc, args);
         }
+    }
+
+    /** (and ...) of delayed clauses: calls each thunk until one gives false; that value, else the last one. */
+    public static Object processAndDelayed$V(Object[] thunks) {
+        Object value = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            if ((value = force(thunk)) == Boolean.FALSE) {
+                break;
+            }
+        }
+        return value;
+    }
+
+    /** (or ...) of delayed clauses: the first value that is not false, else false. */
+    public static Object processOrDelayed$V(Object[] thunks) {
+        for (Object thunk : thunks) {
+            Object value = force(thunk);
+            if (value != Boolean.FALSE) {
+                return value;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    private static Object force(Object thunk) {
+        try {
+            return ((Procedure) thunk).apply0();
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Calls proc with each item of list. */
+    public static Object yailForEach(Object proc, Object list) {
+        for (Object item : items(list)) {
+            try {
+                ((Procedure) proc).apply1(item);
+            } catch (Throwable e) {
+                throw sneakyThrow(e);
+            }
+        }
+        return Values.empty;
     }
 
     /** Calls proc with each number from start to end (both included) by step. */

@@ -43,6 +43,15 @@ public abstract class AndroidViewComponent implements Component {
         view.setBackgroundColor(argb);
     }
 
+    /** The cell of the TableArrangement holding this component; outside a table it does nothing. */
+    public void Column(int column) {
+        TableArrangement.place(this, column, -1);
+    }
+
+    public void Row(int row) {
+        TableArrangement.place(this, -1, row);
+    }
+
     public void Width(int width) {
         resize(width, true);
     }

@@ -12,7 +12,8 @@ import gnu.lists.LList;
 public class FusiontablesControl extends AndroidNonvisibleComponent {
     // The tables the app's queries name, as the hosted service kept them. RID is given by the table.
     private static final String[] TABLES = {
-        "CREATE TABLE IF NOT EXISTS Usuarios (Nombre TEXT, Contra TEXT, RID INTEGER PRIMARY KEY AUTOINCREMENT)",
+        "CREATE TABLE IF NOT EXISTS Usuarios (Nombre TEXT, Contra TEXT, RID INTEGER PRIMARY KEY AUTOINCREMENT,"
+            + " Puntos INTEGER DEFAULT 0)",
         "CREATE TABLE IF NOT EXISTS Sugerencias (Nombre TEXT, Texto TEXT)",
     };
 
