@@ -188,7 +188,7 @@ public class Nombre extends Form implements Runnable {
                 PairWithPosition.make(Lit11, LList.Empty, source, 4), source, 4);
         Lit269 = PairWithPosition.make(Lit5, LList.Empty, source, 5);
         Lit32 = PairWithPosition.make(Lit12, LList.Empty, source, 6);
-        Lit43 = PairWithPosition.make(Lit11, LList.Empty, source, 7);
+        Lit43 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, source, 7), source, 7);
         Lit31 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty,
                 source, 8), source, 8), source, 8);
     }
@@ -389,7 +389,7 @@ public class Nombre extends Form implements Runnable {
     }
 
     /**
-     * Only the typed name goes to the table, as a bound value; the password is compared here.
+     * The typed name and password go to the table as bound values, so only a matching row comes back.
      */
     public Object BotonIngresar$Click() throws Throwable {
         runtime.setThisForm();
@@ -401,11 +401,12 @@ public class Nombre extends Form implements Runnable {
                 Lit252, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit23, Lit40, LList.list1("Escribe tu contrase\u00f1a"), Lit269);
         }
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit41, "SELECT Nombre, Contra, RID FROM Usuarios WHERE Nombre = ?",
-                Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit22, Lit41,
+                "SELECT Nombre, Contra, RID FROM Usuarios WHERE Nombre = ? AND Contra = ?", Lit5);
         return runtime.callComponentMethod(Lit22, Lit42,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list1(runtime.getProperty$1(Lit117, Lit93)), Lit43, "make a list")), Lit32);
+                LList.list2(runtime.getProperty$1(Lit117, Lit93), runtime.getProperty$1(Lit139, Lit93)), Lit43,
+                "make a list")), Lit32);
     }
 
     static Object lambda12() throws Throwable {

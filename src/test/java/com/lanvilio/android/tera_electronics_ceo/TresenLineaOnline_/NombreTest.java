@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.FusiontablesControl;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.TextBox;
 import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,9 +67,21 @@ public class NombreTest {
     public void aWrongPasswordIsRefused() {
         Nombre nombre = Screens.start(Nombre.class, null);
         query(nombre, INSERT, "luis", "secreta");
+        // The screen's table, with what it answers kept: no row with the stored password comes back.
+        String[] answer = {null};
+        HandlesEventDispatching reader = (component, name, event, args) ->
+                (answer[0] = (String) args[0]) != null && nombre.dispatchEvent(component, name, event, args);
+        EventDispatcher.registerEventForDelegation(reader, "Fusiontables_Control1", "GotResult");
+        nombre.addToFormEnvironment(SimpleSymbol.valueOf("Fusiontables_Control1"), new FusiontablesControl(nombre) {
+            @Override
+            public HandlesEventDispatching getDispatchDelegate() {
+                return reader;
+            }
+        });
         type(nombre.CajaUsuario, "luis");
         type(nombre.CajaContra, "otra");
         Screens.click(nombre.BotonIngresar);
+        assertFalse(answer[0].contains("secreta"));
         assertEquals("Usuario o contrase\u00f1a incorrectos", ShadowToast.getTextOfLatestToast());
         assertNull(Screens.next(nombre));
         assertFalse(nombre.isFinishing());
