@@ -7557,12 +7557,12 @@ public class Screen2$frame extends ModuleBody {
       // passes. A later failure therefore leaves earlier slots filled, which the nonzero return
       // tells the caller to ignore.
       case 20:
-         if (!(value1 instanceof Screen2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             // -786430 is the bad-type code with position 2. The next checks use -786429 and
             // -786428 for positions 3 and 4.
             return -786430;
@@ -7574,7 +7574,7 @@ public class Screen2$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

@@ -38,4 +38,11 @@ public class Screen1Test {
         Screens.store("SesionIniciada", "0");
         assertEquals("Nombre", opened(Screens.start(Screen1.class, null)));
     }
+
+    @Test
+    public void theDispatchProcedureRunsTheTimer() throws Throwable {
+        Screen1 splash = Screens.start(Screen1.class, null);
+        assertEquals(Boolean.TRUE, splash.dispatchEvent.apply4(splash.Clock1, "Clock1", "Timer", new Object[0]));
+        assertEquals("Ayuda", Screens.screenName(Screens.next(splash)));
+    }
 }

@@ -79,6 +79,15 @@ public class Screen2Test {
     }
 
     @Test
+    public void theDispatchProcedureRunsAClick() throws Throwable {
+        Screen2 s = Screens.start(Screen2.class, "Maquina");
+        Object cell = s.lookupInFormEnvironment(SimpleSymbol.valueOf("Button1"));
+        assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(cell, "Button1", "Click", new Object[0]));
+        Screens.idle(1000);
+        assertEquals("X...O....", board(s));
+    }
+
+    @Test
     public void aBluetoothGameShowsEachMoveOnBothBoards() {
         Screen2 host = Screens.start(Screen2.class, "Bluetooth");
         Screen2 guest = Screens.start(Screen2.class, "Bluetooth");
