@@ -20,9 +20,9 @@ public class Registro$frame0 extends ModuleBody {
    * $result or number means an unbound variable and raises a runtime error.
    */
   Object lambda1compareSplitItem(Object number) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(
-                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, gnu.lists.LList.list2(
-                      runtime.callYailPrimitive(runtime.string$Mnsplit, gnu.lists.LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registro.Lit609), " is not bound in the current context"), "Unbound Variable") : this.$result, "\n"), Registro.Lit610, "split"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registro.Lit611), " is not bound in the current context"), "Unbound Variable") : number), Registro.Lit612, "select list item"), runtime.getProperty$1(Registro.Lit34, Registro.Lit35)), Registro.Lit613, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                      runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registro.Lit609), " is not bound in the current context"), "Unbound Variable") : this.$result, "\n"), Registro.Lit610, "split"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registro.Lit611), " is not bound in the current context"), "Unbound Variable") : number), Registro.Lit612, "select list item"), runtime.getProperty$1(Registro.Lit34, Registro.Lit35)), Registro.Lit613, "=") != Boolean.FALSE
     ?runtime.addGlobalVarToCurrentFormEnvironment(Registro.Lit14, Boolean.TRUE):Values.empty;
   }
 
