@@ -50,7 +50,6 @@ public class Registro$frame0 extends ModuleBody {
 
   public Registro$frame0() {
     // The selector 1 here must match the cases in apply1 and match1.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 4097);
-    this.lambda$Fn153 = moduleMethod;
+    this.lambda$Fn153 = new ModuleMethod(this, 1, null, 4097);
   }
 }
