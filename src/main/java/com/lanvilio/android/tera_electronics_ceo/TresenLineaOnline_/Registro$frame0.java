@@ -19,7 +19,7 @@ public class Registro$frame0 extends ModuleBody {
    * value. On a match it sets the global to true; otherwise it returns Values.empty. A Package in
    * $result or number means an unbound variable and raises a runtime error.
    */
-  Object lambda1compareSplitItem(Object number) throws Throwable {
+  Object markIfNameTaken(Object number) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                   runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                       runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registro.Lit609), " is not bound in the current context"), "Unbound Variable") : this.$result, "\n"), Registro.Lit610, "split"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registro.Lit611), " is not bound in the current context"), "Unbound Variable") : number), Registro.Lit612, "select list item"), runtime.getProperty$1(Registro.Lit34, Registro.Lit35)), Registro.Lit613, "=") != Boolean.FALSE
@@ -30,7 +30,7 @@ public class Registro$frame0 extends ModuleBody {
     // Selector 1 is the one given to lambda$Fn153 in the constructor.
     switch (moduleMethod.selector) {
       case 1:
-        return lambda1compareSplitItem(arg1);
+        return markIfNameTaken(arg1);
       default:
         return super.apply1(moduleMethod, arg1);
     }
