@@ -25,14 +25,13 @@ public class Nombre$frame0 extends ModuleBody
   Object lambda59(Object number) throws Throwable
   {
     Object usuario = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Nombre.Lit245), " is not bound in the current context" }), "Unbound Variable") : this.$result, "\n"), Nombre.Lit246, "split"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Nombre.Lit247), " is not bound in the current context" }), "Unbound Variable") : number), Nombre.Lit248, "select list item"), ","), Nombre.Lit249, "split"), Nombre.Lit76), Nombre.Lit250, "select list item");
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object checkedUsuario;
     if ((usuario instanceof Package)) {
       checkedUsuario = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Nombre.Lit251), " is not bound in the current context" }), "Unbound Variable");
     } else {
       checkedUsuario = usuario;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(checkedUsuario, runtime.getProperty$1(Nombre.Lit117, Nombre.Lit93)), Nombre.Lit252, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedUsuario, runtime.getProperty$1(Nombre.Lit117, Nombre.Lit93)), Nombre.Lit252, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Nombre.Lit245), " is not bound in the current context" }), "Unbound Variable") : this.$result, "\n"), Nombre.Lit253, "split"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Nombre.Lit247), " is not bound in the current context" }), "Unbound Variable") : number), Nombre.Lit254, "select list item"), ","), Nombre.Lit255, "split"), Nombre.Lit78), Nombre.Lit256, "select list item"), runtime.getProperty$1(Nombre.Lit139, Nombre.Lit93)), Nombre.Lit257, "=") == Boolean.FALSE) {
