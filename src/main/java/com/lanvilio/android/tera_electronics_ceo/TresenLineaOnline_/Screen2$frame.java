@@ -7292,8 +7292,6 @@ public class Screen2$frame extends ModuleBody {
       // One-argument form of lookup-in-form-environment. The two-argument form under the same
       // selector is in apply2.
       case 10: {
-         Screen2 screen = this.$main;
-
          Symbol symbol;
          try {
             // match1 already checked this argument is a Symbol. The cast still guards direct calls
@@ -7305,12 +7303,10 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         result = screen.lookupInFormEnvironment(symbol);
+         result = this.$main.lookupInFormEnvironment(symbol);
          break;
       }
       case 12: {
-         Screen2 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -7322,7 +7318,7 @@ public class Screen2$frame extends ModuleBody {
 
          // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE. Callers receive an Object,
          // and the same Boolean instances stand for true and false throughout.
-         result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       }
       // Selectors 17, 18 and 19 hand the argument to screen methods that return nothing. Each call
@@ -7467,8 +7463,6 @@ public class Screen2$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 9: {
-         Screen2 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -7478,13 +7472,11 @@ public class Screen2$frame extends ModuleBody {
 
          // add-to-form-environment stores a value and returns nothing, so the call yields
          // Values.empty.
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       }
       case 10: {
-         Screen2 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -7494,12 +7486,10 @@ public class Screen2$frame extends ModuleBody {
 
          // The two-argument lookup passes arg2 through as the second parameter. This is distinct
          // from the one-argument lookup under the same selector in apply1.
-         result = screen.lookupInFormEnvironment(symbol, arg2);
+         result = this.$main.lookupInFormEnvironment(symbol, arg2);
          break;
       }
       case 13: {
-         Screen2 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -7509,7 +7499,7 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       }
@@ -7614,8 +7604,6 @@ public class Screen2$frame extends ModuleBody {
       // Each cast is wrapped on its own, so a failure reports position 1, 2, 3 or 4 under the name
       // dispatchEvent.
       case 20: {
-         Screen2 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -7647,7 +7635,7 @@ public class Screen2$frame extends ModuleBody {
          }
 
          // The boolean result of dispatchEvent is returned boxed as Boolean.TRUE or Boolean.FALSE.
-         result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          break;
       }
       // The ErrorOccurred handler gets all four values unchecked and in call order. Its result is
