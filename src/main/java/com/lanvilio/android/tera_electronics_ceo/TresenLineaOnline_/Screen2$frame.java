@@ -7533,7 +7533,6 @@ public class Screen2$frame extends ModuleBody {
     * accept any four values.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      int status;
       switch(proc.selector) {
       case 15:
          context.value1 = value1;
@@ -7582,10 +7581,8 @@ public class Screen2$frame extends ModuleBody {
          return 0;
       default:
          // Unlisted selectors are matched by the base class. Its status is returned unchanged.
-         status = super.match4(proc, value1, value2, value3, value4, context);
+         return super.match4(proc, value1, value2, value3, value4, context);
       }
-
-      return status;
    }
 
    /**
@@ -7677,7 +7674,6 @@ public class Screen2$frame extends ModuleBody {
     * length is not checked here.
     */
    public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
-      int status;
       switch(proc.selector) {
       case 572:
          // The array is stored as given, not copied. Changes made to it before the call runs are
@@ -7694,9 +7690,7 @@ public class Screen2$frame extends ModuleBody {
          return 0;
       default:
          // Other selectors are matched by the base class, and its status is returned unchanged.
-         status = super.matchN(proc, values, context);
+         return super.matchN(proc, values, context);
       }
-
-      return status;
    }
 }
