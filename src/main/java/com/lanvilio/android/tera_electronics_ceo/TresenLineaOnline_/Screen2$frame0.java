@@ -45,7 +45,7 @@ public class Screen2$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit1760), " is not bound in the current context" }), "Unbound Variable") : this.$tag), "Online"), Screen2.Lit1807, "=");
   }
   
-  Object runDelayedBlock898() throws Throwable {
+  Object checkJugador1AndTagJugada() throws Throwable {
     // Both checks are passed as procedures, not results, so neither runs here and the runtime
     // calls them. The first comes from Screen2 and the second from this frame.
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn898, this.lambda$Fn899 });
@@ -67,11 +67,11 @@ public class Screen2$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit1760), " is not bound in the current context" }), "Unbound Variable") : this.$tag), "Jugada"), Screen2.Lit1824, "=");
   }
   
-  Object runDelayedBlock904() throws Throwable {
+  Object checkJugador2AndTagJugada() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn904, this.lambda$Fn905 });
   }
   
-  Object runDelayedBlock908() throws Throwable {
+  Object checkJugador0AndTagJugada() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { Screen2.lambda$Fn908, this.lambda$Fn909 });
   }
   
@@ -115,17 +115,17 @@ public class Screen2$frame0 extends ModuleBody {
       case 1:
         return checkTagJugada();
       case 2:
-        return runDelayedBlock898();
+        return checkJugador1AndTagJugada();
       case 3:
         return checkTagOnline();
       case 4:
         return checkTagJugada2();
       case 5:
-        return runDelayedBlock904();
+        return checkJugador2AndTagJugada();
       case 6:
         return checkTagJugada3();
       case 7:
-        return runDelayedBlock908();
+        return checkJugador0AndTagJugada();
     } 
     return super.apply0(method);
   }
