@@ -1487,18 +1487,18 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda25() {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Jugadas: ", g(Lit1)), Lit3, "join"), Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, (eq(g(Lit6), "X") != Boolean.FALSE ? g(Lit9) : g(Lit10)), Lit13);
+                LList.list2("Jugadas: ", globalVar(Lit1)), Lit3, "join"), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, (eq(globalVar(Lit6), "X") != Boolean.FALSE ? globalVar(Lit9) : globalVar(Lit10)), Lit13);
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn25, lambda$Fn26}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit11, Lit5, "Turno del tel\u00e9fono", Lit2);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn27, lambda$Fn28}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit11, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("Turno de ", g(Lit17)), Lit3, "join"), Lit2);
+                    LList.list2("Turno de ", globalVar(Lit17)), Lit3, "join"), Lit2);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn33, lambda$Fn34}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit11, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("Turno de ", g(Lit17)), Lit3, "join"), Lit2);
+                    LList.list2("Turno de ", globalVar(Lit17)), Lit3, "join"), Lit2);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn39, lambda$Fn40}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit11, Lit5, "Tu turno", Lit2);
@@ -1510,15 +1510,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda26() {
-        return eq(g(Lit14), "Maquina");
+        return eq(globalVar(Lit14), "Maquina");
     }
 
     static Object lambda27() {
-        return eq(g(Lit6), g(Lit15));
+        return eq(globalVar(Lit6), globalVar(Lit15));
     }
 
     static Object lambda28() {
-        return eq(g(Lit14), "Bluetooth");
+        return eq(globalVar(Lit14), "Bluetooth");
     }
 
     static Object lambda29() {
@@ -1526,7 +1526,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda30() {
-        return eq(g(Lit16), Boolean.TRUE);
+        return eq(globalVar(Lit16), Boolean.TRUE);
     }
 
     static Object lambda31() {
@@ -1534,15 +1534,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda32() {
-        return eq(g(Lit6), g(Lit15));
+        return eq(globalVar(Lit6), globalVar(Lit15));
     }
 
     static Object lambda33() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda34() {
-        return eq(g(Lit14), "Online");
+        return eq(globalVar(Lit14), "Online");
     }
 
     static Object lambda35() {
@@ -1550,7 +1550,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda36() {
-        return eq(g(Lit106), Boolean.TRUE);
+        return eq(globalVar(Lit106), Boolean.TRUE);
     }
 
     static Object lambda37() {
@@ -1558,23 +1558,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda38() {
-        return eq(g(Lit6), g(Lit15));
+        return eq(globalVar(Lit6), globalVar(Lit15));
     }
 
     static Object lambda39() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda40() {
-        return eq(g(Lit6), g(Lit18));
+        return eq(globalVar(Lit6), globalVar(Lit18));
     }
 
     static Object lambda41() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda42() {
-        return (eq(g(Lit14), "Maquina") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+        return (eq(globalVar(Lit14), "Maquina") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
     }
 
     static Object lambda43() {
@@ -1582,11 +1582,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda44() {
-        return eq(g(Lit16), Boolean.FALSE);
+        return eq(globalVar(Lit16), Boolean.FALSE);
     }
 
     static Object lambda45() {
-        return eq(g(Lit106), Boolean.FALSE);
+        return eq(globalVar(Lit106), Boolean.FALSE);
     }
 
     static Object lambda46() {
@@ -1646,21 +1646,21 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(g(Lit20), g(Lit19)), Lit22, "select list item"), Lit5, g(Lit23), Lit2);
+                LList.list2(globalVar(Lit20), globalVar(Lit19)), Lit22, "select list item"), Lit5, globalVar(Lit23), Lit2);
         runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(g(Lit20), g(Lit19)), Lit22, "select list item"), Lit12, (eq(g(Lit23),
-                "X") != Boolean.FALSE ? g(Lit9) : g(Lit10)), Lit13);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(Lit1),
+                LList.list2(globalVar(Lit20), globalVar(Lit19)), Lit22, "select list item"), Lit12, (eq(globalVar(Lit23),
+                "X") != Boolean.FALSE ? globalVar(Lit9) : globalVar(Lit10)), Lit13);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(globalVar(Lit1),
                 Lit65), Lit24, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, (eq(g(Lit23), "X") != Boolean.FALSE ? "O" : "X"));
-        Scheme.applyToArgs.apply1(g(Lit25));
-        Scheme.applyToArgs.apply1(g(Lit26));
-        Scheme.applyToArgs.apply1(g(Lit27));
-        if (eq(g(Lit28), "") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(g(Lit29));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, (eq(globalVar(Lit23), "X") != Boolean.FALSE ? "O" : "X"));
+        Scheme.applyToArgs.apply1(globalVar(Lit25));
+        Scheme.applyToArgs.apply1(globalVar(Lit26));
+        Scheme.applyToArgs.apply1(globalVar(Lit27));
+        if (eq(globalVar(Lit28), "") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(globalVar(Lit29));
         }
-        if ((eq(g(Lit28), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(g(Lit30));
+        if ((eq(globalVar(Lit28), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(globalVar(Lit30));
         }
         return Values.empty;
     }
@@ -1835,10 +1835,10 @@ public class Screen2 extends Form implements Runnable {
         } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn118, lambda$Fn119}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit42);
         }
-        if ((eq(g(Lit19), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((eq(globalVar(Lit19), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Boolean.TRUE);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit23, g(Lit15));
-            Scheme.applyToArgs.apply1(g(Lit41));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit23, globalVar(Lit15));
+            Scheme.applyToArgs.apply1(globalVar(Lit41));
         }
         return Values.empty;
     }
@@ -1955,13 +1955,13 @@ public class Screen2 extends Form implements Runnable {
      * Empties every cell of g$Celdas.
      */
     static Object lambda124() {
-        runtime.yailForEach(lambda$Fn124, g(Lit20));
+        runtime.yailForEach(lambda$Fn124, globalVar(Lit20));
         return Values.empty;
     }
 
     static Object lambda125(Object $celda) {
         runtime.setAndCoerceProperty$Ex($celda, Lit5, "", Lit2);
-        runtime.setAndCoerceProperty$Ex($celda, Lit46, g(Lit45), Lit13);
+        runtime.setAndCoerceProperty$Ex($celda, Lit46, globalVar(Lit45), Lit13);
         return Values.empty;
     }
 
@@ -1977,22 +1977,22 @@ public class Screen2 extends Form implements Runnable {
      * A new game on this board; g$Empieza moves first.
      */
     static Object lambda128() throws Throwable {
-        Scheme.applyToArgs.apply1(g(Lit47));
+        Scheme.applyToArgs.apply1(globalVar(Lit47));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit57);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit195, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit48, Boolean.TRUE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit49, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, g(Lit50));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, globalVar(Lit50));
         runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit5, "", Lit2);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit5, "", Lit2);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit5, "Toca una casilla para jugar", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit12, g(Lit9), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit12, g(Lit10), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit12, globalVar(Lit9), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit12, globalVar(Lit10), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Boolean.FALSE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit61, Boolean.FALSE, Lit53);
-        Scheme.applyToArgs.apply1(g(Lit63));
+        Scheme.applyToArgs.apply1(globalVar(Lit63));
         return Values.empty;
     }
 
@@ -2008,21 +2008,21 @@ public class Screen2 extends Form implements Runnable {
      * Tells the rival, closes the link and goes back to SelectorDeModo.
      */
     static Object lambda131() throws Throwable {
-        if (eq(g(Lit14), "Bluetooth") != Boolean.FALSE) {
-            if (eq(g(Lit16), Boolean.TRUE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit14), "Bluetooth") != Boolean.FALSE) {
+            if (eq(globalVar(Lit16), Boolean.TRUE) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "S");
-                Scheme.applyToArgs.apply1(g(Lit66));
-                if (eq(g(Lit67), Boolean.TRUE) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(globalVar(Lit66));
+                if (eq(globalVar(Lit67), Boolean.TRUE) != Boolean.FALSE) {
                     runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty);
                 } else {
                     runtime.callComponentMethod(Lit70, Lit69, LList.Empty, LList.Empty);
                 }
             }
         }
-        if (eq(g(Lit14), "Online") != Boolean.FALSE) {
-            if (eq(g(Lit106), Boolean.TRUE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit14), "Online") != Boolean.FALSE) {
+            if (eq(globalVar(Lit106), Boolean.TRUE) != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit73, Lit74, LList.list2("Salida",
-                        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(g(Lit139), ",", g(Lit71)), Lit72,
+                        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(globalVar(Lit139), ",", globalVar(Lit71)), Lit72,
                         "join")), Lit75);
             }
         }
@@ -2612,84 +2612,84 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda268() {
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn268, lambda$Fn271}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, g(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, globalVar(Lit9), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn272, lambda$Fn275}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit37, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit46, g(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit46, globalVar(Lit9), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn276, lambda$Fn279}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit39, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, g(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit39, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, globalVar(Lit9), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn280, lambda$Fn283}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit37, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, g(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, globalVar(Lit9), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn284, lambda$Fn287}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit39, Lit46, g(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit39, Lit46, globalVar(Lit9), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn288, lambda$Fn291}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, g(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, globalVar(Lit9), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn292, lambda$Fn295}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, g(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, globalVar(Lit9), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn296, lambda$Fn299}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, g(Lit9), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, g(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, globalVar(Lit9), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, globalVar(Lit9), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn300, lambda$Fn303}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, g(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, globalVar(Lit10), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn304, lambda$Fn307}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit37, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit46, g(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit46, globalVar(Lit10), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn308, lambda$Fn311}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit39, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, g(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit39, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, globalVar(Lit10), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn312, lambda$Fn315}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit37, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, g(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, globalVar(Lit10), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn316, lambda$Fn319}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit39, Lit46, g(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit39, Lit46, globalVar(Lit10), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn320, lambda$Fn323}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, g(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, globalVar(Lit10), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn324, lambda$Fn327}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, g(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit46, globalVar(Lit10), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn328, lambda$Fn331}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, g(Lit10), Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, g(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit46, globalVar(Lit10), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit35, Lit46, globalVar(Lit10), Lit13);
         }
         return Values.empty;
     }
@@ -2977,11 +2977,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda338() {
-        return eq(g(Lit28), "");
+        return eq(globalVar(Lit28), "");
     }
 
     static Object lambda339() {
-        return eq(g(Lit1), Lit42);
+        return eq(globalVar(Lit1), Lit42);
     }
 
     static Object lambda340() throws Throwable {
@@ -3458,21 +3458,21 @@ public class Screen2 extends Form implements Runnable {
             } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn542, lambda$Fn545}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit43);
             }
-            if ((eq(g(Lit19), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+            if ((eq(globalVar(Lit19), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Boolean.TRUE);
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit23, g(Lit15));
-                Scheme.applyToArgs.apply1(g(Lit41));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit23, globalVar(Lit15));
+                Scheme.applyToArgs.apply1(globalVar(Lit41));
             }
         }
         return Values.empty;
     }
 
     static Object lambda445() {
-        return eq(g(Lit40), Boolean.FALSE);
+        return eq(globalVar(Lit40), Boolean.FALSE);
     }
 
     static Object lambda446() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda447() {
@@ -3484,11 +3484,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda449() {
-        return eq(g(Lit1), Lit57);
+        return eq(globalVar(Lit1), Lit57);
     }
 
     static Object lambda450() {
-        return eq(g(Lit1), Lit65);
+        return eq(globalVar(Lit1), Lit65);
     }
 
     static Object lambda451() {
@@ -3496,11 +3496,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda452() {
-        return eq(runtime.getProperty$1(Lit32, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit32, Lit5), globalVar(Lit84));
     }
 
     static Object lambda453() {
-        return eq(runtime.getProperty$1(Lit36, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit36, Lit5), globalVar(Lit84));
     }
 
     static Object lambda454() {
@@ -3512,11 +3512,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda456() {
-        return eq(runtime.getProperty$1(Lit32, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit32, Lit5), globalVar(Lit84));
     }
 
     static Object lambda457() {
-        return eq(runtime.getProperty$1(Lit34, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit34, Lit5), globalVar(Lit84));
     }
 
     static Object lambda458() {
@@ -3528,11 +3528,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda460() {
-        return eq(runtime.getProperty$1(Lit36, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit36, Lit5), globalVar(Lit84));
     }
 
     static Object lambda461() {
-        return eq(runtime.getProperty$1(Lit34, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit34, Lit5), globalVar(Lit84));
     }
 
     static Object lambda462() {
@@ -3544,11 +3544,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda464() {
-        return eq(runtime.getProperty$1(Lit37, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit37, Lit5), globalVar(Lit84));
     }
 
     static Object lambda465() {
-        return eq(runtime.getProperty$1(Lit31, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit31, Lit5), globalVar(Lit84));
     }
 
     static Object lambda466() {
@@ -3560,11 +3560,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda468() {
-        return eq(runtime.getProperty$1(Lit37, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit37, Lit5), globalVar(Lit84));
     }
 
     static Object lambda469() {
-        return eq(runtime.getProperty$1(Lit38, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit38, Lit5), globalVar(Lit84));
     }
 
     static Object lambda470() {
@@ -3576,11 +3576,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda472() {
-        return eq(runtime.getProperty$1(Lit31, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit31, Lit5), globalVar(Lit84));
     }
 
     static Object lambda473() {
-        return eq(runtime.getProperty$1(Lit38, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit38, Lit5), globalVar(Lit84));
     }
 
     static Object lambda474() {
@@ -3592,11 +3592,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda476() {
-        return eq(runtime.getProperty$1(Lit35, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit35, Lit5), globalVar(Lit84));
     }
 
     static Object lambda477() {
-        return eq(runtime.getProperty$1(Lit39, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit39, Lit5), globalVar(Lit84));
     }
 
     static Object lambda478() {
@@ -3608,11 +3608,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda480() {
-        return eq(runtime.getProperty$1(Lit35, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit35, Lit5), globalVar(Lit84));
     }
 
     static Object lambda481() {
-        return eq(runtime.getProperty$1(Lit33, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit33, Lit5), globalVar(Lit84));
     }
 
     static Object lambda482() {
@@ -3624,11 +3624,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda484() {
-        return eq(runtime.getProperty$1(Lit39, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit39, Lit5), globalVar(Lit84));
     }
 
     static Object lambda485() {
-        return eq(runtime.getProperty$1(Lit33, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit33, Lit5), globalVar(Lit84));
     }
 
     static Object lambda486() {
@@ -3640,11 +3640,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda488() {
-        return eq(runtime.getProperty$1(Lit32, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit32, Lit5), globalVar(Lit84));
     }
 
     static Object lambda489() {
-        return eq(runtime.getProperty$1(Lit37, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit37, Lit5), globalVar(Lit84));
     }
 
     static Object lambda490() {
@@ -3656,11 +3656,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda492() {
-        return eq(runtime.getProperty$1(Lit32, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit32, Lit5), globalVar(Lit84));
     }
 
     static Object lambda493() {
-        return eq(runtime.getProperty$1(Lit35, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit35, Lit5), globalVar(Lit84));
     }
 
     static Object lambda494() {
@@ -3672,11 +3672,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda496() {
-        return eq(runtime.getProperty$1(Lit37, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit37, Lit5), globalVar(Lit84));
     }
 
     static Object lambda497() {
-        return eq(runtime.getProperty$1(Lit35, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit35, Lit5), globalVar(Lit84));
     }
 
     static Object lambda498() {
@@ -3688,11 +3688,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda500() {
-        return eq(runtime.getProperty$1(Lit36, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit36, Lit5), globalVar(Lit84));
     }
 
     static Object lambda501() {
-        return eq(runtime.getProperty$1(Lit31, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit31, Lit5), globalVar(Lit84));
     }
 
     static Object lambda502() {
@@ -3704,11 +3704,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda504() {
-        return eq(runtime.getProperty$1(Lit36, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit36, Lit5), globalVar(Lit84));
     }
 
     static Object lambda505() {
-        return eq(runtime.getProperty$1(Lit39, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit39, Lit5), globalVar(Lit84));
     }
 
     static Object lambda506() {
@@ -3720,11 +3720,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda508() {
-        return eq(runtime.getProperty$1(Lit31, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit31, Lit5), globalVar(Lit84));
     }
 
     static Object lambda509() {
-        return eq(runtime.getProperty$1(Lit39, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit39, Lit5), globalVar(Lit84));
     }
 
     static Object lambda510() {
@@ -3736,11 +3736,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda512() {
-        return eq(runtime.getProperty$1(Lit34, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit34, Lit5), globalVar(Lit84));
     }
 
     static Object lambda513() {
-        return eq(runtime.getProperty$1(Lit38, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit38, Lit5), globalVar(Lit84));
     }
 
     static Object lambda514() {
@@ -3752,11 +3752,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda516() {
-        return eq(runtime.getProperty$1(Lit34, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit34, Lit5), globalVar(Lit84));
     }
 
     static Object lambda517() {
-        return eq(runtime.getProperty$1(Lit33, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit33, Lit5), globalVar(Lit84));
     }
 
     static Object lambda518() {
@@ -3768,11 +3768,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda520() {
-        return eq(runtime.getProperty$1(Lit38, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit38, Lit5), globalVar(Lit84));
     }
 
     static Object lambda521() {
-        return eq(runtime.getProperty$1(Lit33, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit33, Lit5), globalVar(Lit84));
     }
 
     static Object lambda522() {
@@ -3784,11 +3784,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda524() {
-        return eq(runtime.getProperty$1(Lit32, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit32, Lit5), globalVar(Lit84));
     }
 
     static Object lambda525() {
-        return eq(runtime.getProperty$1(Lit31, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit31, Lit5), globalVar(Lit84));
     }
 
     static Object lambda526() {
@@ -3800,11 +3800,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda528() {
-        return eq(runtime.getProperty$1(Lit32, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit32, Lit5), globalVar(Lit84));
     }
 
     static Object lambda529() {
-        return eq(runtime.getProperty$1(Lit33, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit33, Lit5), globalVar(Lit84));
     }
 
     static Object lambda530() {
@@ -3816,11 +3816,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda532() {
-        return eq(runtime.getProperty$1(Lit31, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit31, Lit5), globalVar(Lit84));
     }
 
     static Object lambda533() {
-        return eq(runtime.getProperty$1(Lit33, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit33, Lit5), globalVar(Lit84));
     }
 
     static Object lambda534() {
@@ -3832,11 +3832,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda536() {
-        return eq(runtime.getProperty$1(Lit34, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit34, Lit5), globalVar(Lit84));
     }
 
     static Object lambda537() {
-        return eq(runtime.getProperty$1(Lit31, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit31, Lit5), globalVar(Lit84));
     }
 
     static Object lambda538() {
@@ -3848,11 +3848,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda540() {
-        return eq(runtime.getProperty$1(Lit34, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit34, Lit5), globalVar(Lit84));
     }
 
     static Object lambda541() {
-        return eq(runtime.getProperty$1(Lit35, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit35, Lit5), globalVar(Lit84));
     }
 
     static Object lambda542() {
@@ -3864,11 +3864,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda544() {
-        return eq(runtime.getProperty$1(Lit31, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit31, Lit5), globalVar(Lit84));
     }
 
     static Object lambda545() {
-        return eq(runtime.getProperty$1(Lit35, Lit5), g(Lit84));
+        return eq(runtime.getProperty$1(Lit35, Lit5), globalVar(Lit84));
     }
 
     static Object lambda546() {
@@ -3887,23 +3887,23 @@ public class Screen2 extends Form implements Runnable {
      * Sends g$Mensaje to the rival: a Bluetooth text ended by "|", or the online "Jugada" value "code,player,name".
      */
     static Object lambda549() {
-        if (eq(g(Lit14), "Bluetooth") != Boolean.FALSE) {
-            if (eq(g(Lit16), Boolean.TRUE) != Boolean.FALSE) {
-                if (eq(g(Lit67), Boolean.TRUE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit14), "Bluetooth") != Boolean.FALSE) {
+            if (eq(globalVar(Lit16), Boolean.TRUE) != Boolean.FALSE) {
+                if (eq(globalVar(Lit67), Boolean.TRUE) != Boolean.FALSE) {
                     runtime.callComponentMethod(Lit68, Lit89,
-                            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(g(Lit64), "|"),
+                            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(globalVar(Lit64), "|"),
                             Lit3, "join")), Lit90);
                 } else {
                     runtime.callComponentMethod(Lit70, Lit89,
-                            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(g(Lit64), "|"),
+                            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(globalVar(Lit64), "|"),
                             Lit3, "join")), Lit90);
                 }
             }
-        } else if (eq(g(Lit14), "Online") != Boolean.FALSE) {
-            if (eq(g(Lit106), Boolean.TRUE) != Boolean.FALSE) {
+        } else if (eq(globalVar(Lit14), "Online") != Boolean.FALSE) {
+            if (eq(globalVar(Lit106), Boolean.TRUE) != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit73, Lit74, LList.list2("Jugada",
-                        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {g(Lit64), ",",
-                        g(Lit139), ",", g(Lit71)}, 0), Lit91, "join")), Lit75);
+                        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {globalVar(Lit64), ",",
+                        globalVar(Lit139), ",", globalVar(Lit71)}, 0), Lit91, "join")), Lit75);
                 runtime.setAndCoerceProperty$Ex(Lit62, Lit61, Boolean.TRUE, Lit53);
             }
         }
@@ -3957,44 +3957,44 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit61, Boolean.FALSE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit61, Boolean.FALSE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit61, Boolean.FALSE, Lit53);
-        Scheme.applyToArgs.apply1(g(Lit105));
+        Scheme.applyToArgs.apply1(globalVar(Lit105));
         runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit53);
-        if (eq(g(Lit28), g(Lit18)) != Boolean.FALSE) {
+        if (eq(globalVar(Lit28), globalVar(Lit18)) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit107, runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(g(Lit107), Lit65), Lit24, "+"));
+                    LList.list2(globalVar(Lit107), Lit65), Lit24, "+"));
             runtime.setAndCoerceProperty$Ex(Lit51, Lit5, "\u00a1Ganaste!", Lit2);
             runtime.setAndCoerceProperty$Ex(Lit51, Lit12, Lit108, Lit13);
-            if ((eq(g(Lit109), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+            if ((eq(globalVar(Lit109), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit111, Lit112,
-                        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(g(Lit110),
-                        g(Lit109)), Lit8, "make a list")), Lit80);
+                        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(globalVar(Lit110),
+                        globalVar(Lit109)), Lit8, "make a list")), Lit80);
             }
-        } else if (eq(g(Lit28), "Empate") != Boolean.FALSE) {
+        } else if (eq(globalVar(Lit28), "Empate") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(g(Lit113), Lit65), Lit24, "+"));
+                    LList.list2(globalVar(Lit113), Lit65), Lit24, "+"));
             runtime.setAndCoerceProperty$Ex(Lit51, Lit5, "Empate", Lit2);
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit12, g(Lit114), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit51, Lit12, globalVar(Lit114), Lit13);
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(g(Lit115), Lit65), Lit24, "+"));
+                    LList.list2(globalVar(Lit115), Lit65), Lit24, "+"));
             runtime.setAndCoerceProperty$Ex(Lit51, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("Gan\u00f3 ", g(Lit17)), Lit3, "join"), Lit2);
-            runtime.setAndCoerceProperty$Ex(Lit51, Lit12, g(Lit10), Lit13);
+                    LList.list2("Gan\u00f3 ", globalVar(Lit17)), Lit3, "join"), Lit2);
+            runtime.setAndCoerceProperty$Ex(Lit51, Lit12, globalVar(Lit10), Lit13);
         }
         runtime.setAndCoerceProperty$Ex(Lit11, Lit5, "Partida terminada", Lit2);
-        Scheme.applyToArgs.apply1(g(Lit116));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit50, (eq(g(Lit50), "X") != Boolean.FALSE ? "O" : "X"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit117, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(Lit117),
+        Scheme.applyToArgs.apply1(globalVar(Lit116));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit50, (eq(globalVar(Lit50), "X") != Boolean.FALSE ? "O" : "X"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit117, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(globalVar(Lit117),
                 Lit65), Lit24, "+"));
-        if (eq(g(Lit117), Lit43) != Boolean.FALSE) {
+        if (eq(globalVar(Lit117), Lit43) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit117, Lit57);
-            if (eq(g(Lit118), Boolean.TRUE) != Boolean.FALSE) {
+            if (eq(globalVar(Lit118), Boolean.TRUE) != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit119, Lit120, LList.Empty, LList.Empty);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit118, Boolean.FALSE);
                 runtime.setAndCoerceProperty$Ex(Lit121, Lit61, Boolean.TRUE, Lit53);
             }
         }
-        if (eq(g(Lit14), "Online") != Boolean.FALSE) {
+        if (eq(globalVar(Lit14), "Online") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Boolean.TRUE, Lit53);
         }
         runtime.callComponentMethod(Lit122, Lit123, LList.makeList(new Object[] {"\u00bfQuieres jugar otra partida?",
@@ -4263,16 +4263,16 @@ public class Screen2 extends Form implements Runnable {
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn638, lambda$Fn639}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(g(Lit17), " ya no puede ganar"), Lit3, "join"), Lit2);
+                    LList.list2(globalVar(Lit17), " ya no puede ganar"), Lit3, "join"), Lit2);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn640, lambda$Fn641}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit58, Lit12, g(Lit114), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit58, Lit12, globalVar(Lit114), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn642, lambda$Fn643}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit5, "Ya solo puedes empatar: pulsa Nueva para otra partida", Lit2);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn646, lambda$Fn647}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit11, Lit12, g(Lit114), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit11, Lit12, globalVar(Lit114), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn648, lambda$Fn649}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit49, Boolean.FALSE);
@@ -4285,16 +4285,16 @@ public class Screen2 extends Form implements Runnable {
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn668, lambda$Fn669}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(g(Lit17), " ya no puede ganar"), Lit3, "join"), Lit2);
+                    LList.list2(globalVar(Lit17), " ya no puede ganar"), Lit3, "join"), Lit2);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn670, lambda$Fn671}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit59, Lit12, g(Lit114), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit59, Lit12, globalVar(Lit114), Lit13);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn672, lambda$Fn673}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit5, "El tel\u00e9fono ya no puede ganarte", Lit2);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn674, lambda$Fn675}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit11, Lit12, g(Lit114), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit11, Lit12, globalVar(Lit114), Lit13);
         }
         return Values.empty;
     }
@@ -4380,7 +4380,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda633() {
-        return eq(g(Lit48), Boolean.FALSE);
+        return eq(globalVar(Lit48), Boolean.FALSE);
     }
 
     static Object lambda634() {
@@ -4388,39 +4388,39 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda635() {
-        return eq(g(Lit49), Boolean.FALSE);
+        return eq(globalVar(Lit49), Boolean.FALSE);
     }
 
     static Object lambda636() {
-        return eq(g(Lit28), "");
+        return eq(globalVar(Lit28), "");
     }
 
     static Object lambda637() {
-        return eq(g(Lit48), Boolean.FALSE);
+        return eq(globalVar(Lit48), Boolean.FALSE);
     }
 
     static Object lambda638() {
-        return eq(g(Lit18), "X");
+        return eq(globalVar(Lit18), "X");
     }
 
     static Object lambda639() {
-        return eq(g(Lit48), Boolean.FALSE);
+        return eq(globalVar(Lit48), Boolean.FALSE);
     }
 
     static Object lambda640() {
-        return eq(g(Lit15), "X");
+        return eq(globalVar(Lit15), "X");
     }
 
     static Object lambda641() {
-        return eq(g(Lit48), Boolean.FALSE);
+        return eq(globalVar(Lit48), Boolean.FALSE);
     }
 
     static Object lambda642() {
-        return eq(g(Lit28), "");
+        return eq(globalVar(Lit28), "");
     }
 
     static Object lambda643() {
-        return eq(g(Lit48), Boolean.FALSE);
+        return eq(globalVar(Lit48), Boolean.FALSE);
     }
 
     static Object lambda644() {
@@ -4428,19 +4428,19 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda645() {
-        return eq(g(Lit14), "Maquina");
+        return eq(globalVar(Lit14), "Maquina");
     }
 
     static Object lambda646() {
-        return eq(g(Lit28), "");
+        return eq(globalVar(Lit28), "");
     }
 
     static Object lambda647() {
-        return eq(g(Lit48), Boolean.FALSE);
+        return eq(globalVar(Lit48), Boolean.FALSE);
     }
 
     static Object lambda648() {
-        return eq(g(Lit6), "X");
+        return eq(globalVar(Lit6), "X");
     }
 
     static Object lambda649() {
@@ -4524,7 +4524,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda663() {
-        return eq(g(Lit49), Boolean.FALSE);
+        return eq(globalVar(Lit49), Boolean.FALSE);
     }
 
     static Object lambda664() {
@@ -4532,51 +4532,51 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda665() {
-        return eq(g(Lit48), Boolean.FALSE);
+        return eq(globalVar(Lit48), Boolean.FALSE);
     }
 
     static Object lambda666() {
-        return eq(g(Lit28), "");
+        return eq(globalVar(Lit28), "");
     }
 
     static Object lambda667() {
-        return eq(g(Lit49), Boolean.FALSE);
+        return eq(globalVar(Lit49), Boolean.FALSE);
     }
 
     static Object lambda668() {
-        return eq(g(Lit18), "O");
+        return eq(globalVar(Lit18), "O");
     }
 
     static Object lambda669() {
-        return eq(g(Lit49), Boolean.FALSE);
+        return eq(globalVar(Lit49), Boolean.FALSE);
     }
 
     static Object lambda670() {
-        return eq(g(Lit15), "O");
+        return eq(globalVar(Lit15), "O");
     }
 
     static Object lambda671() {
-        return eq(g(Lit49), Boolean.FALSE);
+        return eq(globalVar(Lit49), Boolean.FALSE);
     }
 
     static Object lambda672() {
-        return eq(g(Lit28), "");
+        return eq(globalVar(Lit28), "");
     }
 
     static Object lambda673() {
-        return eq(g(Lit49), Boolean.FALSE);
+        return eq(globalVar(Lit49), Boolean.FALSE);
     }
 
     static Object lambda674() {
-        return eq(g(Lit14), "Maquina");
+        return eq(globalVar(Lit14), "Maquina");
     }
 
     static Object lambda675() {
-        return eq(g(Lit49), Boolean.FALSE);
+        return eq(globalVar(Lit49), Boolean.FALSE);
     }
 
     static Object lambda676() {
-        return eq(g(Lit6), "O");
+        return eq(globalVar(Lit6), "O");
     }
 
     static Object lambda677() {
@@ -4636,18 +4636,18 @@ public class Screen2 extends Form implements Runnable {
      * The phone's last choice: the first free cell in g$Orden.
      */
     static Object lambda690() {
-        runtime.yailForEach(lambda$Fn690, g(Lit126));
+        runtime.yailForEach(lambda$Fn690, globalVar(Lit126));
         return Values.empty;
     }
 
     static Object lambda691(Object $numero) throws Throwable {
-        if (eq(g(Lit40), Boolean.FALSE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit40), Boolean.FALSE) != Boolean.FALSE) {
             if (eq(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(g(Lit20), $numero), Lit22, "select list item"), Lit5), "") != Boolean.FALSE) {
+                    LList.list2(globalVar(Lit20), $numero), Lit22, "select list item"), Lit5), "") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit19, $numero);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Boolean.TRUE);
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit23, g(Lit15));
-                Scheme.applyToArgs.apply1(g(Lit41));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit23, globalVar(Lit15));
+                Scheme.applyToArgs.apply1(globalVar(Lit41));
             }
         }
         return Values.empty;
@@ -4690,7 +4690,7 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda700() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit128, Lit127);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit5, g(Lit128), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit5, globalVar(Lit128), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit61, Boolean.FALSE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit61, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit61, Boolean.TRUE, Lit53);
@@ -4811,7 +4811,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit137, Lit5, "", Lit2);
             runtime.setAndCoerceProperty$Ex(Lit138, Lit61, Boolean.TRUE, Lit53);
             runtime.setAndCoerceProperty$Ex(Lit140, Lit61, Boolean.TRUE, Lit53);
-            Scheme.applyToArgs.apply1(g(Lit141));
+            Scheme.applyToArgs.apply1(globalVar(Lit141));
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn729, lambda$Fn730}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit104, Lit61, Boolean.TRUE, Lit53);
@@ -4819,7 +4819,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn735, lambda$Fn736}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Boolean.FALSE, Lit53);
             runtime.setAndCoerceProperty$Ex(Lit142, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("Bluetooth: conectado con ", g(Lit17)), Lit3, "join"), Lit2);
+                    LList.list2("Bluetooth: conectado con ", globalVar(Lit17)), Lit3, "join"), Lit2);
             runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Boolean.TRUE, Lit53);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn737, lambda$Fn738}) != Boolean.FALSE) {
@@ -4828,36 +4828,36 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit140, Lit61, Boolean.FALSE, Lit53);
             runtime.setAndCoerceProperty$Ex(Lit144, Lit61, Boolean.FALSE, Lit53);
             runtime.setAndCoerceProperty$Ex(Lit142, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("En l\u00ednea: jugando con ", g(Lit17)), Lit3, "join"), Lit2);
+                    LList.list2("En l\u00ednea: jugando con ", globalVar(Lit17)), Lit3, "join"), Lit2);
         }
         if (runtime.processOrDelayed$V(new Object[] {lambda$Fn739, lambda$Fn740}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit145, Lit61, Boolean.TRUE, Lit53);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn743, lambda$Fn744}) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(g(Lit146));
+            Scheme.applyToArgs.apply1(globalVar(Lit146));
         }
-        Scheme.applyToArgs.apply1(g(Lit27));
+        Scheme.applyToArgs.apply1(globalVar(Lit27));
         return Values.empty;
     }
 
     static Object lambda726() {
-        return eq(g(Lit14), "Bluetooth");
+        return eq(globalVar(Lit14), "Bluetooth");
     }
 
     static Object lambda727() {
-        return eq(g(Lit16), Boolean.FALSE);
+        return eq(globalVar(Lit16), Boolean.FALSE);
     }
 
     static Object lambda728() {
-        return eq(g(Lit14), "Online");
+        return eq(globalVar(Lit14), "Online");
     }
 
     static Object lambda729() {
-        return eq(g(Lit106), Boolean.FALSE);
+        return eq(globalVar(Lit106), Boolean.FALSE);
     }
 
     static Object lambda730() {
-        return eq(g(Lit14), "Maquina");
+        return eq(globalVar(Lit14), "Maquina");
     }
 
     static Object lambda731() {
@@ -4865,7 +4865,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda732() {
-        return eq(g(Lit6), g(Lit15));
+        return eq(globalVar(Lit6), globalVar(Lit15));
     }
 
     static Object lambda733() {
@@ -4873,31 +4873,31 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda734() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda735() {
-        return eq(g(Lit1), Lit57);
+        return eq(globalVar(Lit1), Lit57);
     }
 
     static Object lambda736() {
-        return eq(g(Lit14), "Bluetooth");
+        return eq(globalVar(Lit14), "Bluetooth");
     }
 
     static Object lambda737() {
-        return eq(g(Lit16), Boolean.TRUE);
+        return eq(globalVar(Lit16), Boolean.TRUE);
     }
 
     static Object lambda738() {
-        return eq(g(Lit14), "Online");
+        return eq(globalVar(Lit14), "Online");
     }
 
     static Object lambda739() {
-        return eq(g(Lit106), Boolean.TRUE);
+        return eq(globalVar(Lit106), Boolean.TRUE);
     }
 
     static Object lambda740() {
-        return eq(g(Lit14), "Maquina");
+        return eq(globalVar(Lit14), "Maquina");
     }
 
     static Object lambda741() {
@@ -4905,15 +4905,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda742() {
-        return eq(g(Lit16), Boolean.TRUE);
+        return eq(globalVar(Lit16), Boolean.TRUE);
     }
 
     static Object lambda743() {
-        return eq(g(Lit106), Boolean.TRUE);
+        return eq(globalVar(Lit106), Boolean.TRUE);
     }
 
     static Object lambda744() {
-        return eq(g(Lit14), "Online");
+        return eq(globalVar(Lit14), "Online");
     }
 
     static Object lambda745() {
@@ -4921,11 +4921,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda746() {
-        return eq(g(Lit106), Boolean.TRUE);
+        return eq(globalVar(Lit106), Boolean.TRUE);
     }
 
     static Object lambda747() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda748() {
@@ -4943,8 +4943,8 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit61, Boolean.FALSE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit61, Boolean.TRUE, Lit53);
         runtime.callComponentMethod(Lit73, Lit74, LList.list2("Online",
-                runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {g(Lit71), ",0,",
-                g(Lit147), ",", g(Lit148)}, 0), Lit91, "join")), Lit75);
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {globalVar(Lit71), ",0,",
+                globalVar(Lit147), ",", globalVar(Lit148)}, 0), Lit91, "join")), Lit75);
         return Values.empty;
     }
 
@@ -4971,14 +4971,14 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda755() {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Ganadas: ", g(Lit107)), Lit3, "join"), Lit2);
+                LList.list2("Ganadas: ", globalVar(Lit107)), Lit3, "join"), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Empates: ", g(Lit113)), Lit3, "join"), Lit2);
+                LList.list2("Empates: ", globalVar(Lit113)), Lit3, "join"), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Perdidas: ", g(Lit115)), Lit3, "join"), Lit2);
-        runtime.callComponentMethod(Lit153, Lit74, LList.list2("Ganadas", g(Lit107)), Lit75);
-        runtime.callComponentMethod(Lit153, Lit74, LList.list2("Empates", g(Lit113)), Lit75);
-        runtime.callComponentMethod(Lit153, Lit74, LList.list2("Perdidas", g(Lit115)), Lit75);
+                LList.list2("Perdidas: ", globalVar(Lit115)), Lit3, "join"), Lit2);
+        runtime.callComponentMethod(Lit153, Lit74, LList.list2("Ganadas", globalVar(Lit107)), Lit75);
+        runtime.callComponentMethod(Lit153, Lit74, LList.list2("Empates", globalVar(Lit113)), Lit75);
+        runtime.callComponentMethod(Lit153, Lit74, LList.list2("Perdidas", globalVar(Lit115)), Lit75);
         return Values.empty;
     }
 
@@ -4994,23 +4994,23 @@ public class Screen2 extends Form implements Runnable {
      * The user plays a cell: only a free one, in the user's turn; then the phone answers or the move is sent.
      */
     static Object lambda758(Object $celda) throws Throwable {
-        if (eq(g(Lit195), Boolean.FALSE) != Boolean.FALSE) {
-            if (eq(g(Lit6), g(Lit18)) != Boolean.FALSE) {
+        if (eq(globalVar(Lit195), Boolean.FALSE) != Boolean.FALSE) {
+            if (eq(globalVar(Lit6), globalVar(Lit18)) != Boolean.FALSE) {
                 if (eq(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(g(Lit20), $celda), Lit22, "select list item"), Lit5), "") != Boolean.FALSE) {
+                        LList.list2(globalVar(Lit20), $celda), Lit22, "select list item"), Lit5), "") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, $celda);
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit23, g(Lit18));
-                    Scheme.applyToArgs.apply1(g(Lit41));
-                    if (eq(g(Lit14), "Maquina") != Boolean.FALSE) {
-                        if (eq(g(Lit195), Boolean.FALSE) != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit23, globalVar(Lit18));
+                    Scheme.applyToArgs.apply1(globalVar(Lit41));
+                    if (eq(globalVar(Lit14), "Maquina") != Boolean.FALSE) {
+                        if (eq(globalVar(Lit195), Boolean.FALSE) != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(Lit104, Lit61, Boolean.TRUE, Lit53);
                         }
                     } else {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit64, $celda);
-                        Scheme.applyToArgs.apply1(g(Lit66));
-                        if (eq(g(Lit14), "Online") != Boolean.FALSE) {
-                            if (eq(g(Lit195), Boolean.FALSE) != Boolean.FALSE) {
-                                Scheme.applyToArgs.apply1(g(Lit146));
+                        Scheme.applyToArgs.apply1(globalVar(Lit66));
+                        if (eq(globalVar(Lit14), "Online") != Boolean.FALSE) {
+                            if (eq(globalVar(Lit195), Boolean.FALSE) != Boolean.FALSE) {
+                                Scheme.applyToArgs.apply1(globalVar(Lit146));
                             }
                         }
                     }
@@ -5068,7 +5068,7 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2("NombreUsuario", "Jugador"), Lit75));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit147, runtime.callComponentMethod(Lit167, Lit168,
                 LList.list2("ImagenPerfil", "Perfil.png"), Lit75));
-        if (eq(g(Lit147), "") != Boolean.FALSE) {
+        if (eq(globalVar(Lit147), "") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit147, "Perfil.png");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit109, runtime.callComponentMethod(Lit167, Lit168,
@@ -5080,7 +5080,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callComponentMethod(Lit153, Lit168,
                 LList.list2("Perdidas", Lit57), Lit75));
         runtime.setAndCoerceProperty$Ex(Lit68, Lit170, Lit169, Lit13);
-        if (eq(g(Lit14), "Maquina") != Boolean.FALSE) {
+        if (eq(globalVar(Lit14), "Maquina") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit171, Lit5, "Contra el tel\u00e9fono", Lit2);
             runtime.setAndCoerceProperty$Ex(Lit172, Lit97, "fvwerf.png", Lit2);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit110, Lit65);
@@ -5088,7 +5088,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit18, "");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit173, "Perfil.png");
-            if (eq(g(Lit14), "Bluetooth") != Boolean.FALSE) {
+            if (eq(globalVar(Lit14), "Bluetooth") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit171, Lit5, "Por Bluetooth", Lit2);
                 runtime.setAndCoerceProperty$Ex(Lit172, Lit97, "3.png", Lit2);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit110, Lit192);
@@ -5099,21 +5099,21 @@ public class Screen2 extends Form implements Runnable {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit110, Lit43);
             }
         }
-        if ((eq(g(Lit109), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((eq(globalVar(Lit109), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit176, Lit112,
-                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(g(Lit109)), Lit175,
+                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(globalVar(Lit109)), Lit175,
                     "make a list")), Lit80);
         }
         runtime.callComponentMethod(Lit177, Lit178, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit61, Boolean.TRUE, Lit53);
-        Scheme.applyToArgs.apply1(g(Lit116));
-        Scheme.applyToArgs.apply1(g(Lit179));
+        Scheme.applyToArgs.apply1(globalVar(Lit116));
+        Scheme.applyToArgs.apply1(globalVar(Lit179));
         return Values.empty;
     }
 
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit182));
+        Scheme.applyToArgs.apply1(globalVar(Lit182));
         return Values.empty;
     }
 
@@ -5153,7 +5153,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object BotonAtras$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit182));
+        Scheme.applyToArgs.apply1(globalVar(Lit182));
         return Values.empty;
     }
 
@@ -5209,18 +5209,18 @@ public class Screen2 extends Form implements Runnable {
 
     public Object BotonReinicio$Click() throws Throwable {
         runtime.setThisForm();
-        if (eq(g(Lit14), "Bluetooth") != Boolean.FALSE) {
+        if (eq(globalVar(Lit14), "Bluetooth") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "R");
-            Scheme.applyToArgs.apply1(g(Lit66));
+            Scheme.applyToArgs.apply1(globalVar(Lit66));
         }
-        if (eq(g(Lit14), "Online") != Boolean.FALSE) {
-            if (eq(g(Lit106), Boolean.TRUE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit14), "Online") != Boolean.FALSE) {
+            if (eq(globalVar(Lit106), Boolean.TRUE) != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit73, Lit74, LList.list2("Reinicio",
-                        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(g(Lit139), ",", g(Lit71)), Lit72,
+                        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(globalVar(Lit139), ",", globalVar(Lit71)), Lit72,
                         "join")), Lit75);
             }
         }
-        Scheme.applyToArgs.apply1(g(Lit179));
+        Scheme.applyToArgs.apply1(globalVar(Lit179));
         return Values.empty;
     }
 
@@ -5262,9 +5262,9 @@ public class Screen2 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "X");
             runtime.callComponentMethod(Lit68, Lit222, LList.Empty, LList.Empty);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit64, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list4("N,", g(Lit71), ",", g(Lit147)), Lit223, "join"));
-            Scheme.applyToArgs.apply1(g(Lit66));
-            Scheme.applyToArgs.apply1(g(Lit179));
+                    LList.list4("N,", globalVar(Lit71), ",", globalVar(Lit147)), Lit223, "join"));
+            Scheme.applyToArgs.apply1(globalVar(Lit66));
+            Scheme.applyToArgs.apply1(globalVar(Lit179));
         } else {
             runtime.setAndCoerceProperty$Ex(Lit130, Lit5, "No se pudo conectar con ese tel\u00e9fono", Lit2);
         }
@@ -5570,7 +5570,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit256), Lit86);
+        Scheme.applyToArgs.apply2(globalVar(Lit256), Lit86);
         return Values.empty;
     }
 
@@ -5591,7 +5591,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit256), Lit88);
+        Scheme.applyToArgs.apply2(globalVar(Lit256), Lit88);
         return Values.empty;
     }
 
@@ -5612,7 +5612,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit256), Lit44);
+        Scheme.applyToArgs.apply2(globalVar(Lit256), Lit44);
         return Values.empty;
     }
 
@@ -5633,7 +5633,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit256), Lit87);
+        Scheme.applyToArgs.apply2(globalVar(Lit256), Lit87);
         return Values.empty;
     }
 
@@ -5654,7 +5654,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit256), Lit42);
+        Scheme.applyToArgs.apply2(globalVar(Lit256), Lit42);
         return Values.empty;
     }
 
@@ -5675,7 +5675,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit256), Lit85);
+        Scheme.applyToArgs.apply2(globalVar(Lit256), Lit85);
         return Values.empty;
     }
 
@@ -5696,7 +5696,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit256), Lit65);
+        Scheme.applyToArgs.apply2(globalVar(Lit256), Lit65);
         return Values.empty;
     }
 
@@ -5717,7 +5717,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit256), Lit192);
+        Scheme.applyToArgs.apply2(globalVar(Lit256), Lit192);
         return Values.empty;
     }
 
@@ -5738,7 +5738,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit256), Lit43);
+        Scheme.applyToArgs.apply2(globalVar(Lit256), Lit43);
         return Values.empty;
     }
 
@@ -5794,9 +5794,9 @@ public class Screen2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, "X");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "O");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit64, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("N,", g(Lit71), ",", g(Lit147)), Lit223, "join"));
-        Scheme.applyToArgs.apply1(g(Lit66));
-        Scheme.applyToArgs.apply1(g(Lit179));
+                LList.list4("N,", globalVar(Lit71), ",", globalVar(Lit147)), Lit223, "join"));
+        Scheme.applyToArgs.apply1(globalVar(Lit66));
+        Scheme.applyToArgs.apply1(globalVar(Lit179));
         return Values.empty;
     }
 
@@ -5820,20 +5820,20 @@ public class Screen2 extends Form implements Runnable {
     public Object Notificador1$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
         if (eq($choice, "Jugar de nuevo") != Boolean.FALSE) {
-            if (eq(g(Lit195), Boolean.TRUE) != Boolean.FALSE) {
-                if (eq(g(Lit14), "Bluetooth") != Boolean.FALSE) {
+            if (eq(globalVar(Lit195), Boolean.TRUE) != Boolean.FALSE) {
+                if (eq(globalVar(Lit14), "Bluetooth") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "R");
-                    Scheme.applyToArgs.apply1(g(Lit66));
+                    Scheme.applyToArgs.apply1(globalVar(Lit66));
                 }
-                if (eq(g(Lit14), "Online") != Boolean.FALSE) {
+                if (eq(globalVar(Lit14), "Online") != Boolean.FALSE) {
                     runtime.callComponentMethod(Lit73, Lit74, LList.list2("Reinicio",
-                            runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(g(Lit139), ",", g(Lit71)),
+                            runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(globalVar(Lit139), ",", globalVar(Lit71)),
                             Lit72, "join")), Lit75);
                 }
-                Scheme.applyToArgs.apply1(g(Lit179));
+                Scheme.applyToArgs.apply1(globalVar(Lit179));
             }
         } else {
-            Scheme.applyToArgs.apply1(g(Lit182));
+            Scheme.applyToArgs.apply1(globalVar(Lit182));
         }
         return Values.empty;
     }
@@ -5853,7 +5853,7 @@ public class Screen2 extends Form implements Runnable {
     public Object Reloj1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "");
-        if (eq(g(Lit67), Boolean.TRUE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit67), Boolean.TRUE) != Boolean.FALSE) {
             if ((eq(runtime.callComponentMethod(Lit68, Lit288, LList.Empty, LList.Empty),
                     Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit64, runtime.callComponentMethod(Lit68, Lit289,
@@ -5864,45 +5864,45 @@ public class Screen2 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit64, runtime.callComponentMethod(Lit70, Lit289,
                     LList.list1(Lit188), Lit290));
         }
-        if ((eq(g(Lit64), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if ((eq(globalVar(Lit64), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit291, runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(g(Lit64), ","), Lit3, "split"));
-            if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(g(Lit291), Lit65), Lit22,
+                    LList.list2(globalVar(Lit64), ","), Lit3, "split"));
+            if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalVar(Lit291), Lit65), Lit22,
                     "select list item"), "N") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(g(Lit291), Lit192),
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalVar(Lit291), Lit192),
                         Lit22, "select list item"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit173,
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(g(Lit291), Lit43),
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalVar(Lit291), Lit43),
                         Lit22, "select list item"));
                 runtime.callComponentMethod(Lit292, Lit112,
-                        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(g(Lit17)), Lit175,
+                        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(globalVar(Lit17)), Lit175,
                         "make a list")), Lit80);
-                Scheme.applyToArgs.apply1(g(Lit63));
-            } else if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(g(Lit291), Lit65),
+                Scheme.applyToArgs.apply1(globalVar(Lit63));
+            } else if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalVar(Lit291), Lit65),
                     Lit22, "select list item"), "R") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply1(g(Lit179));
+                Scheme.applyToArgs.apply1(globalVar(Lit179));
                 runtime.setAndCoerceProperty$Ex(Lit54, Lit5, "Tu rival empez\u00f3 una nueva partida", Lit2);
                 runtime.setAndCoerceProperty$Ex(Lit293, Lit61, Boolean.TRUE, Lit53);
-            } else if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(g(Lit291), Lit65),
+            } else if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalVar(Lit291), Lit65),
                     Lit22, "select list item"), "S") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Boolean.FALSE);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit18, "");
                 runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Boolean.FALSE, Lit53);
-                if (eq(g(Lit67), Boolean.TRUE) != Boolean.FALSE) {
+                if (eq(globalVar(Lit67), Boolean.TRUE) != Boolean.FALSE) {
                     runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty);
                 } else {
                     runtime.callComponentMethod(Lit70, Lit69, LList.Empty, LList.Empty);
                 }
-                Scheme.applyToArgs.apply1(g(Lit179));
+                Scheme.applyToArgs.apply1(globalVar(Lit179));
                 runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(g(Lit17), " sali\u00f3 de la partida"), Lit3, "join"), Lit2);
+                        LList.list2(globalVar(Lit17), " sali\u00f3 de la partida"), Lit3, "join"), Lit2);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit19,
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(g(Lit291), Lit65),
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalVar(Lit291), Lit65),
                         Lit22, "select list item"));
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit23, g(Lit15));
-                Scheme.applyToArgs.apply1(g(Lit41));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit23, globalVar(Lit15));
+                Scheme.applyToArgs.apply1(globalVar(Lit41));
             }
         }
         return Values.empty;
@@ -5920,8 +5920,8 @@ public class Screen2 extends Form implements Runnable {
     public Object LetreroEspera$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit297,
-                (g(Lit297) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE));
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit52, g(Lit297), Lit53);
+                (globalVar(Lit297) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE));
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit52, globalVar(Lit297), Lit53);
         return Values.empty;
     }
 
@@ -5938,19 +5938,19 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit104, Lit61, Boolean.FALSE, Lit53);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Boolean.FALSE);
-        if (eq(g(Lit49), Boolean.TRUE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit49), Boolean.TRUE) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit84, "O");
-            Scheme.applyToArgs.apply1(g(Lit299));
+            Scheme.applyToArgs.apply1(globalVar(Lit299));
         }
-        if (eq(g(Lit48), Boolean.TRUE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit48), Boolean.TRUE) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit84, "X");
-            Scheme.applyToArgs.apply1(g(Lit299));
+            Scheme.applyToArgs.apply1(globalVar(Lit299));
         }
-        if (eq(g(Lit40), Boolean.FALSE) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(g(Lit300));
+        if (eq(globalVar(Lit40), Boolean.FALSE) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(globalVar(Lit300));
         }
-        if (eq(g(Lit40), Boolean.FALSE) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(g(Lit301));
+        if (eq(globalVar(Lit40), Boolean.FALSE) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(globalVar(Lit301));
         }
         return Values.empty;
     }
@@ -6000,7 +6000,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda888() {
-        return eq(g(Lit18), "X");
+        return eq(globalVar(Lit18), "X");
     }
 
     static Object lambda889() {
@@ -6008,22 +6008,22 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda890() {
-        return eq(g(Lit14), "Maquina");
+        return eq(globalVar(Lit14), "Maquina");
     }
 
     static Object lambda891() {
-        return (eq(g(Lit17), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+        return (eq(globalVar(Lit17), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
     }
 
     public Object FPerfil$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit145, Lit61, Boolean.FALSE, Lit53);
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn887, lambda$Fn888}) != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[] {g(Lit311), g(Lit71), g(Lit147), g(Lit148), "X", g(Lit17), g(Lit173),
-                    g(Lit310), "O"});
-        } else if (eq(g(Lit18), "O") != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[] {g(Lit311), g(Lit17), g(Lit173), g(Lit310), "X", g(Lit71), g(Lit147),
-                    g(Lit148), "O"});
+            Scheme.applyToArgs.applyN(new Object[] {globalVar(Lit311), globalVar(Lit71), globalVar(Lit147), globalVar(Lit148), "X", globalVar(Lit17), globalVar(Lit173),
+                    globalVar(Lit310), "O"});
+        } else if (eq(globalVar(Lit18), "O") != Boolean.FALSE) {
+            Scheme.applyToArgs.applyN(new Object[] {globalVar(Lit311), globalVar(Lit17), globalVar(Lit173), globalVar(Lit310), "X", globalVar(Lit71), globalVar(Lit147),
+                    globalVar(Lit148), "O"});
         }
         return Values.empty;
     }
@@ -6040,12 +6040,12 @@ public class Screen2 extends Form implements Runnable {
     public Object Cargando$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit314, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(g(Lit314), "."), Lit3, "join"));
-        if (eq(g(Lit314), "....") != Boolean.FALSE) {
+                LList.list2(globalVar(Lit314), "."), Lit3, "join"));
+        if (eq(globalVar(Lit314), "....") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit314, "");
         }
         runtime.setAndCoerceProperty$Ex(Lit230, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Buscando rival", g(Lit314)), Lit3, "join"), Lit2);
+                LList.list2("Buscando rival", globalVar(Lit314)), Lit3, "join"), Lit2);
         return Values.empty;
     }
 
@@ -6060,8 +6060,8 @@ public class Screen2 extends Form implements Runnable {
 
     public Object EsperaCambio$Timer() throws Throwable {
         runtime.setThisForm();
-        if (eq(g(Lit195), Boolean.FALSE) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(g(Lit66));
+        if (eq(globalVar(Lit195), Boolean.FALSE) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(globalVar(Lit66));
         } else {
             runtime.setAndCoerceProperty$Ex(Lit62, Lit61, Boolean.FALSE, Lit53);
         }
@@ -6095,28 +6095,28 @@ public class Screen2 extends Form implements Runnable {
             } else if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit192),
                     Lit22, "select list item"), Lit192) != Boolean.FALSE) {
                 if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit43), Lit22,
-                        "select list item"), g(Lit17)) != Boolean.FALSE) {
+                        "select list item"), globalVar(Lit17)) != Boolean.FALSE) {
                     if (eq(codigo, "T") != Boolean.FALSE) {
-                        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, g(Lit18));
+                        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, globalVar(Lit18));
                         runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                                LList.list2(g(Lit17), " se qued\u00f3 sin tiempo"), Lit3, "join"), Lit2);
-                        Scheme.applyToArgs.apply1(g(Lit30));
+                                LList.list2(globalVar(Lit17), " se qued\u00f3 sin tiempo"), Lit3, "join"), Lit2);
+                        Scheme.applyToArgs.apply1(globalVar(Lit30));
                     } else if (eq(codigo, "P") != Boolean.FALSE) {
-                        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, g(Lit18));
+                        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, globalVar(Lit18));
                         runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                                LList.list2(g(Lit17), " perdi\u00f3 su turno"), Lit3, "join"), Lit2);
-                        Scheme.applyToArgs.apply1(g(Lit146));
-                        Scheme.applyToArgs.apply1(g(Lit27));
+                                LList.list2(globalVar(Lit17), " perdi\u00f3 su turno"), Lit3, "join"), Lit2);
+                        Scheme.applyToArgs.apply1(globalVar(Lit146));
+                        Scheme.applyToArgs.apply1(globalVar(Lit27));
                     } else if (eq(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                            LList.list2(g(Lit20), codigo), Lit22, "select list item"), Lit5), "") != Boolean.FALSE) {
+                            LList.list2(globalVar(Lit20), codigo), Lit22, "select list item"), Lit5), "") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, codigo);
-                        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, g(Lit15));
-                        Scheme.applyToArgs.apply1(g(Lit41));
-                        if (eq(g(Lit195), Boolean.FALSE) != Boolean.FALSE) {
+                        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, globalVar(Lit15));
+                        Scheme.applyToArgs.apply1(globalVar(Lit41));
+                        if (eq(globalVar(Lit195), Boolean.FALSE) != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                    LList.list2(g(Lit20), codigo), Lit22, "select list item"), Lit46, g(Lit321), Lit13);
+                                    LList.list2(globalVar(Lit20), codigo), Lit22, "select list item"), Lit46, globalVar(Lit321), Lit13);
                             runtime.setAndCoerceProperty$Ex(Lit322, Lit61, Boolean.TRUE, Lit53);
-                            Scheme.applyToArgs.apply1(g(Lit146));
+                            Scheme.applyToArgs.apply1(globalVar(Lit146));
                         }
                     }
                 }
@@ -6126,12 +6126,12 @@ public class Screen2 extends Form implements Runnable {
             Object partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($value, ","), Lit3, "split");
             Object rival = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit65),
                     Lit22, "select list item");
-            if ((eq(rival, g(Lit71)) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+            if ((eq(rival, globalVar(Lit71)) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
                 if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit192), Lit22,
                         "select list item"), "0") != Boolean.FALSE) {
                     runtime.callComponentMethod(Lit73, Lit74, LList.list2("Online",
-                            runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {g(Lit71),
-                            ",1,", g(Lit147), ",", g(Lit148), ",", rival}, 0), Lit319, "join")), Lit75);
+                            runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {globalVar(Lit71),
+                            ",1,", globalVar(Lit147), ",", globalVar(Lit148), ",", rival}, 0), Lit319, "join")), Lit75);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit106, Boolean.TRUE);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit17, rival);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit173,
@@ -6144,9 +6144,9 @@ public class Screen2 extends Form implements Runnable {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit18, "X");
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "O");
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit50, "X");
-                    Scheme.applyToArgs.apply1(g(Lit179));
+                    Scheme.applyToArgs.apply1(globalVar(Lit179));
                 } else if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit85),
-                        Lit22, "select list item"), g(Lit71)) != Boolean.FALSE) {
+                        Lit22, "select list item"), globalVar(Lit71)) != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit106, Boolean.TRUE);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit17, rival);
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit173,
@@ -6159,7 +6159,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit18, "O");
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "X");
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit50, "X");
-                    Scheme.applyToArgs.apply1(g(Lit179));
+                    Scheme.applyToArgs.apply1(globalVar(Lit179));
                 }
             }
         }
@@ -6173,35 +6173,35 @@ public class Screen2 extends Form implements Runnable {
             } else if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit192),
                     Lit22, "select list item"), Lit65) != Boolean.FALSE) {
                 if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit43), Lit22,
-                        "select list item"), g(Lit17)) != Boolean.FALSE) {
+                        "select list item"), globalVar(Lit17)) != Boolean.FALSE) {
                     if (eq(codigo, "T") != Boolean.FALSE) {
-                        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, g(Lit18));
+                        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, globalVar(Lit18));
                         runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                                LList.list2(g(Lit17), " se qued\u00f3 sin tiempo"), Lit3, "join"), Lit2);
-                        Scheme.applyToArgs.apply1(g(Lit30));
+                                LList.list2(globalVar(Lit17), " se qued\u00f3 sin tiempo"), Lit3, "join"), Lit2);
+                        Scheme.applyToArgs.apply1(globalVar(Lit30));
                     } else if (eq(codigo, "P") != Boolean.FALSE) {
-                        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, g(Lit18));
+                        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, globalVar(Lit18));
                         runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                                LList.list2(g(Lit17), " perdi\u00f3 su turno"), Lit3, "join"), Lit2);
-                        Scheme.applyToArgs.apply1(g(Lit146));
-                        Scheme.applyToArgs.apply1(g(Lit27));
+                                LList.list2(globalVar(Lit17), " perdi\u00f3 su turno"), Lit3, "join"), Lit2);
+                        Scheme.applyToArgs.apply1(globalVar(Lit146));
+                        Scheme.applyToArgs.apply1(globalVar(Lit27));
                     } else if (eq(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                            LList.list2(g(Lit20), codigo), Lit22, "select list item"), Lit5), "") != Boolean.FALSE) {
+                            LList.list2(globalVar(Lit20), codigo), Lit22, "select list item"), Lit5), "") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, codigo);
-                        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, g(Lit15));
-                        Scheme.applyToArgs.apply1(g(Lit41));
-                        if (eq(g(Lit195), Boolean.FALSE) != Boolean.FALSE) {
+                        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, globalVar(Lit15));
+                        Scheme.applyToArgs.apply1(globalVar(Lit41));
+                        if (eq(globalVar(Lit195), Boolean.FALSE) != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                    LList.list2(g(Lit20), codigo), Lit22, "select list item"), Lit46, g(Lit321), Lit13);
+                                    LList.list2(globalVar(Lit20), codigo), Lit22, "select list item"), Lit46, globalVar(Lit321), Lit13);
                             runtime.setAndCoerceProperty$Ex(Lit322, Lit61, Boolean.TRUE, Lit53);
-                            Scheme.applyToArgs.apply1(g(Lit146));
+                            Scheme.applyToArgs.apply1(globalVar(Lit146));
                         }
                     }
                 }
             }
         }
         if (runtime.processAndDelayed$V(new Object[] {closure.lambda$Fn907, lambda$Fn910}) != Boolean.FALSE) {
-            if (eq(g(Lit106), Boolean.FALSE) != Boolean.FALSE) {
+            if (eq(globalVar(Lit106), Boolean.FALSE) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit137, Lit5,
                         "Hay una partida en curso en la sala; seguimos buscando rival", Lit2);
             }
@@ -6209,11 +6209,11 @@ public class Screen2 extends Form implements Runnable {
         if (eq($tag, "Reinicio") != Boolean.FALSE) {
             if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($value, ","), Lit3,
-                    "split"), Lit192), Lit22, "select list item"), g(Lit17)) != Boolean.FALSE) {
-                if (eq(g(Lit106), Boolean.TRUE) != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply1(g(Lit179));
+                    "split"), Lit192), Lit22, "select list item"), globalVar(Lit17)) != Boolean.FALSE) {
+                if (eq(globalVar(Lit106), Boolean.TRUE) != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply1(globalVar(Lit179));
                     runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                            LList.list2(g(Lit17), " empez\u00f3 la revancha"), Lit3, "join"), Lit2);
+                            LList.list2(globalVar(Lit17), " empez\u00f3 la revancha"), Lit3, "join"), Lit2);
                     runtime.setAndCoerceProperty$Ex(Lit293, Lit61, Boolean.TRUE, Lit53);
                 }
             }
@@ -6221,13 +6221,13 @@ public class Screen2 extends Form implements Runnable {
         if (eq($tag, "Salida") != Boolean.FALSE) {
             if (eq(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($value, ","), Lit3,
-                    "split"), Lit192), Lit22, "select list item"), g(Lit17)) != Boolean.FALSE) {
+                    "split"), Lit192), Lit22, "select list item"), globalVar(Lit17)) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit195, Boolean.TRUE);
                 runtime.setAndCoerceProperty$Ex(Lit102, Lit61, Boolean.FALSE, Lit53);
                 runtime.setAndCoerceProperty$Ex(Lit103, Lit61, Boolean.FALSE, Lit53);
                 runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Boolean.FALSE, Lit53);
                 runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(g(Lit17), " sali\u00f3 de la partida"), Lit3, "join"), Lit2);
+                        LList.list2(globalVar(Lit17), " sali\u00f3 de la partida"), Lit3, "join"), Lit2);
                 runtime.setAndCoerceProperty$Ex(Lit320, Lit61, Boolean.TRUE, Lit53);
             }
         }
@@ -6257,12 +6257,12 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, "No se pudieron guardar tus puntos", Lit2);
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit148, runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(g(Lit148), g(Lit110)), Lit24, "+"));
+                    LList.list2(globalVar(Lit148), globalVar(Lit110)), Lit24, "+"));
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list4("+", g(Lit110), " puntos. Total: ", g(Lit148)), Lit223, "join"), Lit2);
+                    LList.list4("+", globalVar(Lit110), " puntos. Total: ", globalVar(Lit148)), Lit223, "join"), Lit2);
             runtime.setAndCoerceProperty$Ex(Lit145, Lit61, Boolean.TRUE, Lit53);
             runtime.callComponentMethod(Lit327, Lit112,
-                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(g(Lit148)), Lit175,
+                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(globalVar(Lit148)), Lit175,
                     "make a list")), Lit80);
         }
         return Values.empty;
@@ -6287,10 +6287,10 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Contador$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit128, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(g(Lit128),
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit128, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(globalVar(Lit128),
                 Lit65), Lit24, "-"));
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit5, g(Lit128), Lit2);
-        if (eq(g(Lit128), Lit57) != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit5, globalVar(Lit128), Lit2);
+        if (eq(globalVar(Lit128), Lit57) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit103, Lit61, Boolean.FALSE, Lit53);
         }
         return Values.empty;
@@ -6318,23 +6318,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda923() {
-        return eq(g(Lit139), Lit65);
+        return eq(globalVar(Lit139), Lit65);
     }
 
     static Object lambda924() {
-        return eq(g(Lit6), "X");
+        return eq(globalVar(Lit6), "X");
     }
 
     static Object lambda925() {
-        return eq(g(Lit106), Boolean.TRUE);
+        return eq(globalVar(Lit106), Boolean.TRUE);
     }
 
     static Object lambda926() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda927() {
-        return (eq(g(Lit1), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+        return (eq(globalVar(Lit1), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
     }
 
     static Object lambda928() {
@@ -6346,11 +6346,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda930() {
-        return eq(g(Lit139), Lit65);
+        return eq(globalVar(Lit139), Lit65);
     }
 
     static Object lambda931() {
-        return eq(g(Lit6), "O");
+        return eq(globalVar(Lit6), "O");
     }
 
     static Object lambda932() {
@@ -6358,15 +6358,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda933() {
-        return eq(g(Lit106), Boolean.TRUE);
+        return eq(globalVar(Lit106), Boolean.TRUE);
     }
 
     static Object lambda934() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda935() {
-        return (eq(g(Lit1), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+        return (eq(globalVar(Lit1), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
     }
 
     static Object lambda936() {
@@ -6378,19 +6378,19 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda938() {
-        return eq(g(Lit139), Lit65);
+        return eq(globalVar(Lit139), Lit65);
     }
 
     static Object lambda939() {
-        return eq(g(Lit6), "X");
+        return eq(globalVar(Lit6), "X");
     }
 
     static Object lambda940() {
-        return eq(g(Lit1), Lit57);
+        return eq(globalVar(Lit1), Lit57);
     }
 
     static Object lambda941() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda942() {
@@ -6406,23 +6406,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda945() {
-        return eq(g(Lit139), Lit192);
+        return eq(globalVar(Lit139), Lit192);
     }
 
     static Object lambda946() {
-        return eq(g(Lit6), "O");
+        return eq(globalVar(Lit6), "O");
     }
 
     static Object lambda947() {
-        return eq(g(Lit106), Boolean.TRUE);
+        return eq(globalVar(Lit106), Boolean.TRUE);
     }
 
     static Object lambda948() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda949() {
-        return (eq(g(Lit1), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+        return (eq(globalVar(Lit1), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
     }
 
     static Object lambda950() {
@@ -6434,11 +6434,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda952() {
-        return eq(g(Lit139), Lit192);
+        return eq(globalVar(Lit139), Lit192);
     }
 
     static Object lambda953() {
-        return eq(g(Lit6), "X");
+        return eq(globalVar(Lit6), "X");
     }
 
     static Object lambda954() {
@@ -6446,15 +6446,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda955() {
-        return eq(g(Lit106), Boolean.TRUE);
+        return eq(globalVar(Lit106), Boolean.TRUE);
     }
 
     static Object lambda956() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     static Object lambda957() {
-        return (eq(g(Lit1), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+        return (eq(globalVar(Lit1), Lit57) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
     }
 
     static Object lambda958() {
@@ -6466,19 +6466,19 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda960() {
-        return eq(g(Lit139), Lit192);
+        return eq(globalVar(Lit139), Lit192);
     }
 
     static Object lambda961() {
-        return eq(g(Lit6), "O");
+        return eq(globalVar(Lit6), "O");
     }
 
     static Object lambda962() {
-        return eq(g(Lit1), Lit57);
+        return eq(globalVar(Lit1), Lit57);
     }
 
     static Object lambda963() {
-        return eq(g(Lit195), Boolean.FALSE);
+        return eq(globalVar(Lit195), Boolean.FALSE);
     }
 
     /**
@@ -6489,45 +6489,45 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit61, Boolean.FALSE, Lit53);
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn919, lambda$Fn926}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "T");
-            Scheme.applyToArgs.apply1(g(Lit66));
+            Scheme.applyToArgs.apply1(globalVar(Lit66));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit28, "O");
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, "Se acab\u00f3 tu tiempo", Lit2);
-            Scheme.applyToArgs.apply1(g(Lit30));
+            Scheme.applyToArgs.apply1(globalVar(Lit30));
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn927, lambda$Fn934}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit28, "X");
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(g(Lit17), " no jug\u00f3 a tiempo"), Lit3, "join"), Lit2);
-            Scheme.applyToArgs.apply1(g(Lit30));
+                    LList.list2(globalVar(Lit17), " no jug\u00f3 a tiempo"), Lit3, "join"), Lit2);
+            Scheme.applyToArgs.apply1(globalVar(Lit30));
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn935, lambda$Fn940}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "P");
-            Scheme.applyToArgs.apply1(g(Lit66));
+            Scheme.applyToArgs.apply1(globalVar(Lit66));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "O");
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, "No jugaste a tiempo: pierdes el turno", Lit2);
-            Scheme.applyToArgs.apply1(g(Lit146));
-            Scheme.applyToArgs.apply1(g(Lit27));
+            Scheme.applyToArgs.apply1(globalVar(Lit146));
+            Scheme.applyToArgs.apply1(globalVar(Lit27));
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn941, lambda$Fn948}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "T");
-            Scheme.applyToArgs.apply1(g(Lit66));
+            Scheme.applyToArgs.apply1(globalVar(Lit66));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit28, "X");
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, "Se acab\u00f3 tu tiempo", Lit2);
-            Scheme.applyToArgs.apply1(g(Lit30));
+            Scheme.applyToArgs.apply1(globalVar(Lit30));
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn949, lambda$Fn956}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit28, "O");
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(g(Lit17), " no jug\u00f3 a tiempo"), Lit3, "join"), Lit2);
-            Scheme.applyToArgs.apply1(g(Lit30));
+                    LList.list2(globalVar(Lit17), " no jug\u00f3 a tiempo"), Lit3, "join"), Lit2);
+            Scheme.applyToArgs.apply1(globalVar(Lit30));
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn957, lambda$Fn962}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "P");
-            Scheme.applyToArgs.apply1(g(Lit66));
+            Scheme.applyToArgs.apply1(globalVar(Lit66));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "X");
             runtime.setAndCoerceProperty$Ex(Lit54, Lit5, "No jugaste a tiempo: pierdes el turno", Lit2);
-            Scheme.applyToArgs.apply1(g(Lit146));
-            Scheme.applyToArgs.apply1(g(Lit27));
+            Scheme.applyToArgs.apply1(globalVar(Lit146));
+            Scheme.applyToArgs.apply1(globalVar(Lit27));
         }
         return Values.empty;
     }
@@ -6591,7 +6591,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit320, Lit61, Boolean.FALSE, Lit53);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit106, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "");
-        Scheme.applyToArgs.apply1(g(Lit179));
+        Scheme.applyToArgs.apply1(globalVar(Lit179));
         return Values.empty;
     }
 
@@ -6607,9 +6607,9 @@ public class Screen2 extends Form implements Runnable {
     public Object BOnlineJugada$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit322, Lit61, Boolean.FALSE, Lit53);
-        if (eq(g(Lit195), Boolean.FALSE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit195), Boolean.FALSE) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(g(Lit20), g(Lit19)), Lit22, "select list item"), Lit46, g(Lit45), Lit13);
+                    LList.list2(globalVar(Lit20), globalVar(Lit19)), Lit22, "select list item"), Lit46, globalVar(Lit45), Lit13);
         }
         return Values.empty;
     }
@@ -6654,10 +6654,10 @@ public class Screen2 extends Form implements Runnable {
     public Object EsperaE1_20s$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit144, Lit61, Boolean.FALSE, Lit53);
-        if (eq(g(Lit106), Boolean.FALSE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit106), Boolean.FALSE) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit135, runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(g(Lit135), Lit65), Lit24, "+"));
-            if (eq(g(Lit135), Lit43) != Boolean.FALSE) {
+                    LList.list2(globalVar(Lit135), Lit65), Lit24, "+"));
+            if (eq(globalVar(Lit135), Lit43) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit138, Lit61, Boolean.FALSE, Lit53);
                 runtime.setAndCoerceProperty$Ex(Lit140, Lit61, Boolean.FALSE, Lit53);
                 runtime.setAndCoerceProperty$Ex(Lit231, Lit52, Boolean.TRUE, Lit53);
@@ -6665,7 +6665,7 @@ public class Screen2 extends Form implements Runnable {
                         "No hay jugadores en l\u00ednea. Vuelve a intentarlo m\u00e1s tarde.", Lit2);
                 runtime.setAndCoerceProperty$Ex(Lit230, Lit5, "Sin rivales", Lit2);
             } else {
-                Scheme.applyToArgs.apply1(g(Lit141));
+                Scheme.applyToArgs.apply1(globalVar(Lit141));
             }
         }
         return Values.empty;
@@ -6683,12 +6683,12 @@ public class Screen2 extends Form implements Runnable {
     public Object EsperaE2_15s$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Boolean.FALSE, Lit53);
-        if (eq(g(Lit195), Boolean.TRUE) != Boolean.FALSE) {
-            if (eq(g(Lit106), Boolean.TRUE) != Boolean.FALSE) {
+        if (eq(globalVar(Lit195), Boolean.TRUE) != Boolean.FALSE) {
+            if (eq(globalVar(Lit106), Boolean.TRUE) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit54, Lit5, "Nadie pidi\u00f3 la revancha: buscando otro rival", Lit2);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit106, Boolean.FALSE);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "");
-                Scheme.applyToArgs.apply1(g(Lit179));
+                Scheme.applyToArgs.apply1(globalVar(Lit179));
             }
         }
         return Values.empty;
@@ -7492,7 +7492,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /** A global of this screen, as (get-var name) reads it. */
-    static Object g(Symbol name) {
+    static Object globalVar(Symbol name) {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
