@@ -1898,9 +1898,8 @@ public class Ayuda extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // This list is not reversed, so events are registered newest first. Registration order
             // does not affect which handler runs.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
