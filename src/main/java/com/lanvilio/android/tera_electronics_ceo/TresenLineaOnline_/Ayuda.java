@@ -1428,7 +1428,7 @@ public class Ayuda extends Form implements Runnable {
     }
 
     /**
-     * Image3 starts hidden; pages 2 and 4 need it shown.
+     * Image3 starts hidden; only page 2 shows it.
      */
     static Object lambda23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit87, Lit120, Lit56);
