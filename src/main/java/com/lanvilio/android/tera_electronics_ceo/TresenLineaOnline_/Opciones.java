@@ -1087,32 +1087,20 @@ public class Opciones extends Form implements Runnable {
         Opciones$frame $frame = new Opciones$frame();
         // Links the frame back to this instance so the dispatched methods act on it.
         $frame.$main = this;
-        SimpleSymbol this$Mnsymbol = symAndroidLogForm;
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, this$Mnsymbol, 4097);
-        SimpleSymbol this$Mnsymbol2 = symAddToFormEnvironment;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, this$Mnsymbol2, 8194);
-        SimpleSymbol this$Mnsymbol3 = symLookupInFormEnvironment;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, this$Mnsymbol3, 8193);
-        SimpleSymbol this$Mnsymbol4 = symIsBoundInFormEnvironment;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, this$Mnsymbol4, 4097);
-        SimpleSymbol this$Mnsymbol5 = symAddToGlobalVarEnvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, this$Mnsymbol5, 8194);
-        SimpleSymbol this$Mnsymbol6 = symAddToEvents;
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, this$Mnsymbol6, 8194);
-        SimpleSymbol this$Mnsymbol7 = symAddToComponents;
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, this$Mnsymbol7, 16388);
-        SimpleSymbol this$Mnsymbol8 = symAddToGlobalVars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, this$Mnsymbol8, 8194);
-        SimpleSymbol this$Mnsymbol9 = symAddToFormDoAfterCreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, this$Mnsymbol9, 4097);
-        SimpleSymbol this$Mnsymbol10 = symSendError;
-        this.send$Mnerror = new ModuleMethod($frame, 11, this$Mnsymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 11, symSendError, 4097);
         // Named by a plain String, unlike its neighbours, which reuse interned symbols.
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-        SimpleSymbol this$Mnsymbol12 = symDispatchEvent;
-        this.dispatchEvent = new ModuleMethod($frame, 13, this$Mnsymbol12, 16388);
-        SimpleSymbol this$Mnsymbol13 = symLookupHandler;
-        this.lookup$Mnhandler = new ModuleMethod($frame, 14, this$Mnsymbol13, 8194);
+        this.dispatchEvent = new ModuleMethod($frame, 13, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 14, symLookupHandler, 8194);
         // Nameless zero-argument thunk for the *the-null-value* global. The source-location
         // property is only attached for error reporting.
         ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
@@ -1120,10 +1108,8 @@ public class Opciones extends Form implements Runnable {
         theNullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
         initOpcionesThunk = new ModuleMethod($frame, 17, null, 0);
-        SimpleSymbol this$Mnsymbol14 = symOpcionesInitialize;
-        this.Opciones$Initialize = new ModuleMethod($frame, 18, this$Mnsymbol14, 0);
-        SimpleSymbol this$Mnsymbol15 = symOpcionesBackPressed;
-        this.Opciones$BackPressed = new ModuleMethod($frame, 19, this$Mnsymbol15, 0);
+        this.Opciones$Initialize = new ModuleMethod($frame, 18, symOpcionesInitialize, 0);
+        this.Opciones$BackPressed = new ModuleMethod($frame, 19, symOpcionesBackPressed, 0);
         initActionBarReplThunk = new ModuleMethod($frame, 20, null, 0);
         initActionBarThunk = new ModuleMethod($frame, 21, null, 0);
         initVerticalArrangement1ReplThunk = new ModuleMethod($frame, 22, null, 0);
@@ -1132,8 +1118,7 @@ public class Opciones extends Form implements Runnable {
         initLabel9Thunk = new ModuleMethod($frame, 25, null, 0);
         initButton5ReplThunk = new ModuleMethod($frame, 26, null, 0);
         initButton5Thunk = new ModuleMethod($frame, 27, null, 0);
-        SimpleSymbol this$Mnsymbol16 = symButton5Click;
-        this.Button5$Click = new ModuleMethod($frame, 28, this$Mnsymbol16, 0);
+        this.Button5$Click = new ModuleMethod($frame, 28, symButton5Click, 0);
         initHorizontalArrangement2ReplThunk = new ModuleMethod($frame, 29, null, 0);
         initHorizontalArrangement2Thunk = new ModuleMethod($frame, 30, null, 0);
         initImage1ReplThunk = new ModuleMethod($frame, 31, null, 0);
@@ -1146,8 +1131,7 @@ public class Opciones extends Form implements Runnable {
         initPantallaOpcionesThunk = new ModuleMethod($frame, 38, null, 0);
         initButton1ReplThunk = new ModuleMethod($frame, 39, null, 0);
         initButton1Thunk = new ModuleMethod($frame, 40, null, 0);
-        SimpleSymbol this$Mnsymbol17 = symButton1Click;
-        this.Button1$Click = new ModuleMethod($frame, 41, this$Mnsymbol17, 0);
+        this.Button1$Click = new ModuleMethod($frame, 41, symButton1Click, 0);
         initLabel1ReplThunk = new ModuleMethod($frame, 42, null, 0);
         initLabel1Thunk = new ModuleMethod($frame, 43, null, 0);
         initHorizontalArrangement3ReplThunk = new ModuleMethod($frame, 44, null, 0);
@@ -1156,8 +1140,7 @@ public class Opciones extends Form implements Runnable {
         initLabel2Thunk = new ModuleMethod($frame, 47, null, 0);
         initButton2ReplThunk = new ModuleMethod($frame, 48, null, 0);
         initButton2Thunk = new ModuleMethod($frame, 49, null, 0);
-        SimpleSymbol this$Mnsymbol18 = symButton2Click;
-        this.Button2$Click = new ModuleMethod($frame, 50, this$Mnsymbol18, 0);
+        this.Button2$Click = new ModuleMethod($frame, 50, symButton2Click, 0);
         initLabel3ReplThunk = new ModuleMethod($frame, 51, null, 0);
         initLabel3Thunk = new ModuleMethod($frame, 52, null, 0);
         initHorizontalArrangement4ReplThunk = new ModuleMethod($frame, 53, null, 0);
@@ -1166,8 +1149,7 @@ public class Opciones extends Form implements Runnable {
         initLabel4Thunk = new ModuleMethod($frame, 56, null, 0);
         initButton3ReplThunk = new ModuleMethod($frame, 57, null, 0);
         initButton3Thunk = new ModuleMethod($frame, 58, null, 0);
-        SimpleSymbol this$Mnsymbol19 = symButton3Click;
-        this.Button3$Click = new ModuleMethod($frame, 59, this$Mnsymbol19, 0);
+        this.Button3$Click = new ModuleMethod($frame, 59, symButton3Click, 0);
         initLabel5ReplThunk = new ModuleMethod($frame, 60, null, 0);
         initLabel5Thunk = new ModuleMethod($frame, 61, null, 0);
         initHorizontalArrangement5ReplThunk = new ModuleMethod($frame, 62, null, 0);
@@ -1176,8 +1158,7 @@ public class Opciones extends Form implements Runnable {
         initLabel6Thunk = new ModuleMethod($frame, 65, null, 0);
         initButton4ReplThunk = new ModuleMethod($frame, 66, null, 0);
         initButton4Thunk = new ModuleMethod($frame, 67, null, 0);
-        SimpleSymbol this$Mnsymbol20 = symButton4Click;
-        this.Button4$Click = new ModuleMethod($frame, 68, this$Mnsymbol20, 0);
+        this.Button4$Click = new ModuleMethod($frame, 68, symButton4Click, 0);
         initLabel7ReplThunk = new ModuleMethod($frame, 69, null, 0);
         initLabel7Thunk = new ModuleMethod($frame, 70, null, 0);
         initHorizontalArrangement6ReplThunk = new ModuleMethod($frame, 71, null, 0);
@@ -1186,8 +1167,7 @@ public class Opciones extends Form implements Runnable {
         initLabel8Thunk = new ModuleMethod($frame, 74, null, 0);
         initButton6ReplThunk = new ModuleMethod($frame, 75, null, 0);
         initButton6Thunk = new ModuleMethod($frame, 76, null, 0);
-        SimpleSymbol this$Mnsymbol21 = symButton6Click;
-        this.Button6$Click = new ModuleMethod($frame, 77, this$Mnsymbol21, 0);
+        this.Button6$Click = new ModuleMethod($frame, 77, symButton6Click, 0);
         initLabel11ReplThunk = new ModuleMethod($frame, 78, null, 0);
         initLabel11Thunk = new ModuleMethod($frame, 79, null, 0);
         initHorizontalArrangement8ReplThunk = new ModuleMethod($frame, 80, null, 0);
@@ -1196,8 +1176,7 @@ public class Opciones extends Form implements Runnable {
         initLabel12Thunk = new ModuleMethod($frame, 83, null, 0);
         initButton7ReplThunk = new ModuleMethod($frame, 84, null, 0);
         initButton7Thunk = new ModuleMethod($frame, 85, null, 0);
-        SimpleSymbol this$Mnsymbol22 = symButton7Click;
-        this.Button7$Click = new ModuleMethod($frame, 86, this$Mnsymbol22, 0);
+        this.Button7$Click = new ModuleMethod($frame, 86, symButton7Click, 0);
         initHorizontalArrangement7ReplThunk = new ModuleMethod($frame, 87, null, 0);
         initHorizontalArrangement7Thunk = new ModuleMethod($frame, 88, null, 0);
         initLabel10ReplThunk = new ModuleMethod($frame, 89, null, 0);
@@ -1206,8 +1185,7 @@ public class Opciones extends Form implements Runnable {
         initHorizontalArrangement9Thunk = new ModuleMethod($frame, 92, null, 0);
         initClock1ReplThunk = new ModuleMethod($frame, 93, null, 0);
         initClock1Thunk = new ModuleMethod($frame, 94, null, 0);
-        SimpleSymbol this$Mnsymbol23 = symClock1Timer;
-        this.Clock1$Timer = new ModuleMethod($frame, 95, this$Mnsymbol23, 0);
+        this.Clock1$Timer = new ModuleMethod($frame, 95, symClock1Timer, 0);
     }
 
     /**
