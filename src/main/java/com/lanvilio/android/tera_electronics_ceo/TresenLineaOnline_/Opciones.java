@@ -783,10 +783,10 @@ public class Opciones extends Form implements Runnable {
 
     // Returns the bound value, or default_ when the symbol is unbound or no environment exists.
     public Object lookupInFormEnvironment(Symbol symbol, Object default_) {
-        // x doubles as the false result when the environment is null, so isBound is never called
-        // on a null environment.
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default_;
+        // hasEnvironment doubles as the false result when the environment is null, so isBound is
+        // never called on a null environment.
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default_;
     }
 
     /**
