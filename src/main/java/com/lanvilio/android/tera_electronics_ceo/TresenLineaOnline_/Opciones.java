@@ -555,7 +555,7 @@ public class Opciones extends Form implements Runnable {
             arrangement8Width = IntNum.make(-1090);
             // Two 32-bit words, low word -1 and high word 0, make IntNum.make produce the
             // non-negative value 0xFFFFFFFF (4294967295). A single int -1 would give -1 instead.
-            // Separators 4, 5 and 6 and the NombreUsuario text colour use the same two-word
+            // Separators 3 to 6 and the NombreUsuario text colour use the same two-word
             // pattern.
             int[] arrangement8ColorWords = new int[2];
             arrangement8ColorWords[0] = -1;
