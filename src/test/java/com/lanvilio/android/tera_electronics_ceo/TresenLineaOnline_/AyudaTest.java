@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,9 +64,8 @@ public class AyudaTest {
 
         help = Screens.start(Ayuda.class, "a");
         help.onBackPressed();
-        Intent back = Screens.next(help);
-        assertEquals("Opciones", Screens.screenName(back));
+        assertEquals("Opciones", Screens.screenName(Screens.next(help)));
         assertTrue(help.isFinishing());
-        assertFalse(Screens.shown(Screens.<Ayuda>start(Ayuda.class, null).Horizontal_Arrangement1));
+        assertFalse(Screens.shown(Screens.start(Ayuda.class, null).Horizontal_Arrangement1));
     }
 }
