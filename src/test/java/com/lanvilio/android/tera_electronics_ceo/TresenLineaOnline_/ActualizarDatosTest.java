@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import org.junit.Test;
@@ -54,7 +55,8 @@ public class ActualizarDatosTest {
         datos.onBackPressed();
         assertTrue(showsPicture(Screens.follow(datos)));
         // On another phone nothing is stored until the log in reads the picture back.
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().clear().commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+                .clear().commit();
         assertFalse(showsPicture(Screens.start(Opciones.class, null)));
         logIn("rosa", "vieja");
         assertTrue(showsPicture(Screens.start(Opciones.class, null)));

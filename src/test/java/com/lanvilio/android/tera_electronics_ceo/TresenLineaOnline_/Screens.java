@@ -3,6 +3,7 @@ package com.lanvilio.android.tera_electronics_ceo.TresenLineaOnline_;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -60,13 +61,14 @@ final class Screens {
 
     /** What TinyDB1 holds under `tag`, as every screen reads it; null when never stored. */
     static Object stored(String tag) {
-        String json = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).getString(tag, null);
+        String json = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
+                .getString(tag, null);
         return json == null ? null : JsonUtil.fromJson(json);
     }
 
     /** Stores a value in TinyDB1 as the screens' TinyDB does. */
     static void store(String tag, Object value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
                 .putString(tag, JsonUtil.toJson(value)).commit();
     }
 
