@@ -13,78 +13,78 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     /** The board row by row, "." for a free cell. */
-    static String board(Screen2 s) {
-        StringBuilder b = new StringBuilder();
+    static String board(Screen2 game) {
+        StringBuilder marks = new StringBuilder();
         for (int k = 1; k <= 9; k++) {
-            String mark = Screens.text((Button) s.lookupInFormEnvironment(SimpleSymbol.valueOf("Button" + k)));
-            b.append(mark.isEmpty() ? "." : mark);
+            String mark = Screens.text((Button) game.lookupInFormEnvironment(SimpleSymbol.valueOf("Button" + k)));
+            marks.append(mark.isEmpty() ? "." : mark);
         }
-        return b.toString();
+        return marks.toString();
     }
 
     /** Clicks the cells in turn, each on its screen, letting the other side answer. */
     static void play(Object... screensAndCells) {
         for (int i = 0; i < screensAndCells.length; i += 2) {
-            Screen2 s = (Screen2) screensAndCells[i];
-            Screens.click((Button) s.lookupInFormEnvironment(SimpleSymbol.valueOf("Button" + screensAndCells[i + 1])));
+            Screen2 game = (Screen2) screensAndCells[i];
+            Screens.click((Button) game.lookupInFormEnvironment(SimpleSymbol.valueOf("Button" + screensAndCells[i + 1])));
             Screens.idle(1000);
         }
     }
 
     static Screen2 online(String user) {
         Screens.store("NombreUsuario", user);
-        Screen2 s = Screens.start(Screen2.class, "Online");
+        Screen2 game = Screens.start(Screen2.class, "Online");
         Screens.idle(100);
-        return s;
+        return game;
     }
 
     @Test
     public void thePhoneWins() {
-        Screen2 s = Screens.start(Screen2.class, "Maquina");
-        play(s, 1, s, 2, s, 4);
-        assertEquals("XXOXO.O..", board(s));
-        assertEquals("Gan\u00f3 El tel\u00e9fono", Screens.text(s.EtiquetaResultado));
-        assertEquals("Perdidas: 1", Screens.text(s.EtiquetaPerdidas));
+        Screen2 game = Screens.start(Screen2.class, "Maquina");
+        play(game, 1, game, 2, game, 4);
+        assertEquals("XXOXO.O..", board(game));
+        assertEquals("Gan\u00f3 El tel\u00e9fono", Screens.text(game.EtiquetaResultado));
+        assertEquals("Perdidas: 1", Screens.text(game.EtiquetaPerdidas));
     }
 
     @Test
     public void theUserWinsAndItsRowGetsThePoint() {
-        Screen2 s = Screens.start(Screen2.class, null);
-        String rid = NombreTest.query(s, NombreTest.INSERT, "ana", "clave").split("\n")[1];
+        Screen2 game = Screens.start(Screen2.class, null);
+        String rid = NombreTest.query(game, NombreTest.INSERT, "ana", "clave").split("\n")[1];
         Screens.store("RID", rid);
-        s = Screens.start(Screen2.class, "Maquina");
-        play(s, 1, s, 9, s, 7, s, 4);
-        assertEquals("X.OXO.XOX", board(s));
-        assertEquals("\u00a1Ganaste!", Screens.text(s.EtiquetaResultado));
-        assertEquals("Puntos\n1", NombreTest.query(s, "SELECT Puntos FROM Usuarios WHERE RID = ?", rid));
-        assertEquals("Puesto mundial: 1", Screens.text(s.EtiquetaRanking));
+        game = Screens.start(Screen2.class, "Maquina");
+        play(game, 1, game, 9, game, 7, game, 4);
+        assertEquals("X.OXO.XOX", board(game));
+        assertEquals("\u00a1Ganaste!", Screens.text(game.EtiquetaResultado));
+        assertEquals("Puntos\n1", NombreTest.query(game, "SELECT Puntos FROM Usuarios WHERE RID = ?", rid));
+        assertEquals("Puesto mundial: 1", Screens.text(game.EtiquetaRanking));
     }
 
     @Test
     public void aDraw() {
-        Screen2 s = Screens.start(Screen2.class, "Maquina");
-        play(s, 1, s, 2, s, 7, s, 6);
-        assertEquals("Empate", Screens.text(s.EtiquetaResultado));
+        Screen2 game = Screens.start(Screen2.class, "Maquina");
+        play(game, 1, game, 2, game, 7, game, 6);
+        assertEquals("Empate", Screens.text(game.EtiquetaResultado));
     }
 
     @Test
     public void aTakenCellChangesNothingNuevaClearsAndBackLeaves() {
-        Screen2 s = Screens.start(Screen2.class, "Maquina");
-        play(s, 1, s, 5, s, 1);
-        assertEquals("X...O....", board(s));
-        Screens.click(s.BotonReinicio);
-        assertEquals(".........", board(s));
-        s.onBackPressed();
-        assertEquals("0", Screens.startValue(Screens.next(s)));
+        Screen2 game = Screens.start(Screen2.class, "Maquina");
+        play(game, 1, game, 5, game, 1);
+        assertEquals("X...O....", board(game));
+        Screens.click(game.BotonReinicio);
+        assertEquals(".........", board(game));
+        game.onBackPressed();
+        assertEquals("0", Screens.startValue(Screens.next(game)));
     }
 
     @Test
     public void theDispatchProcedureRunsAClick() throws Throwable {
-        Screen2 s = Screens.start(Screen2.class, "Maquina");
-        Object cell = s.lookupInFormEnvironment(SimpleSymbol.valueOf("Button1"));
-        assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(cell, "Button1", "Click", new Object[0]));
+        Screen2 game = Screens.start(Screen2.class, "Maquina");
+        Object cell = game.lookupInFormEnvironment(SimpleSymbol.valueOf("Button1"));
+        assertEquals(Boolean.TRUE, game.dispatchEvent.apply4(cell, "Button1", "Click", new Object[0]));
         Screens.idle(1000);
-        assertEquals("X...O....", board(s));
+        assertEquals("X...O....", board(game));
     }
 
     @Test
