@@ -14,7 +14,7 @@ public class Image extends AndroidViewComponent {
 
     /** A missing file leaves the current picture. */
     public void Picture(String path) {
-        Drawable loaded = AndroidViewComponent.loadImage(form, path);
+        Drawable loaded = loadImage(form, path);
         if (loaded != null || path.isEmpty()) {
             picture = path;
             ((ImageView) view).setImageDrawable(loaded);
