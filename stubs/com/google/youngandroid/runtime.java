@@ -409,7 +409,7 @@ public class runtime extends ModuleBody implements Runnable {
     // (red green blue [alpha]), each 0..255, to an ARGB int.
     private static IntNum makeColor(Object channels) {
         List<Object> parts = items(channels);
-        int[] c = {0, 0, 0, 255};
+        int[] rgba = {0, 0, 0, 255};
         if (parts.size() < 3) {
             throw new YailRuntimeError("make-color necesita rojo, verde y azul: " + getDisplayRepresentation(channels),
                     "Color incorrecto");
@@ -420,9 +420,9 @@ public class runtime extends ModuleBody implements Runnable {
                 throw new YailRuntimeError("Componente de color no numérico: " + getDisplayRepresentation(parts.get(i)),
                         "Color incorrecto");
             }
-            c[i] = (int) Math.max(0, Math.min(255, n.longValue()));
+            rgba[i] = (int) Math.max(0, Math.min(255, n.longValue()));
         }
-        return IntNum.make(c[3] << 24 | c[0] << 16 | c[1] << 8 | c[2]);
+        return IntNum.make(rgba[3] << 24 | rgba[0] << 16 | rgba[1] << 8 | rgba[2]);
     }
 
     private static List<Object> items(Object list) {

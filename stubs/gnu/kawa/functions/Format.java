@@ -11,20 +11,20 @@ public class Format {
                 sb.append(c);
                 continue;
             }
-            char d = Character.toUpperCase(fmt.charAt(++i));
-            if (d == '%') {
+            char directive = Character.toUpperCase(fmt.charAt(++i));
+            if (directive == '%') {
                 sb.append('\n');
-            } else if (d == '~') {
+            } else if (directive == '~') {
                 sb.append('~');
-            } else if (d == 'A' || d == 'S') {
+            } else if (directive == 'A' || directive == 'S') {
                 if (next >= args.length) {
                     throw new IllegalArgumentException("format: not enough arguments for " + fmt);
                 }
                 Object arg = args[next++];
-                boolean quote = d == 'S' && arg instanceof CharSequence;
+                boolean quote = directive == 'S' && arg instanceof CharSequence;
                 sb.append(quote ? "\"" : "").append(arg == null ? "#!null" : arg).append(quote ? "\"" : "");
             } else {
-                throw new IllegalArgumentException("format: unsupported directive ~" + d);
+                throw new IllegalArgumentException("format: unsupported directive ~" + directive);
             }
         }
         return sb.toString();
