@@ -47,9 +47,8 @@ public class lists extends ModuleBody {
             return p.getCdr();
         }
         for (int i = 0; i < proc.selector; i++) {
-            Object next = p.getCdr();
             try {
-                p = (Pair) next;
+                p = (Pair) p.getCdr();
             } catch (ClassCastException e) {
                 throw new WrongType(e, proc.getName(), 1, a);
             }
