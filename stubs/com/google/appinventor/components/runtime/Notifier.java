@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Notifier: messages shown in an AlertDialog.
+// Stand-in for App Inventor's Notifier: messages shown in an AlertDialog or a Toast.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
