@@ -936,11 +936,10 @@ public class Opciones extends Form implements Runnable {
             // itself would find no container without this binding.
             Opciones = this;
             addToFormEnvironment(symOpciones, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
             // The events list is walked as stored, not reversed, so delegations are registered in
             // the opposite order to the addToEvents calls in run(CallContext).
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                 } catch (ClassCastException e) {
